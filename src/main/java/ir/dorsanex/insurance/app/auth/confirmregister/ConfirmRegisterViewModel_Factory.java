@@ -1,0 +1,58 @@
+package ir.dorsanex.insurance.app.auth.confirmregister;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import ir.dorsanex.insurance.app.repository.auth.AuthRepository;
+import ir.dorsanex.insurance.utils.DorsanexThreads;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ConfirmRegisterViewModel by pulling each dependency fresh from its provider on every
+ * call, so any reuse comes from the providers' scope.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ConfirmRegisterViewModel_Factory implements Factory<ConfirmRegisterViewModel> {
+  private final Provider<DorsanexThreads> dorsanexThreadsProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<AuthRepository> authRepositoryProvider;
+
+  public ConfirmRegisterViewModel_Factory(Provider<DorsanexThreads> dorsanexThreadsProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
+    this.dorsanexThreadsProvider = dorsanexThreadsProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+  }
+
+  @Override
+  public ConfirmRegisterViewModel get() {
+    // Argument order must match the ConfirmRegisterViewModel constructor: threads, disposable,
+    // repository.
+    return newInstance(dorsanexThreadsProvider.get(), compositeDisposableProvider.get(), authRepositoryProvider.get());
+  }
+
+  // Static factory for the component; it stores the providers and calls none of them yet.
+  public static ConfirmRegisterViewModel_Factory create(
+      Provider<DorsanexThreads> dorsanexThreadsProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
+    return new ConfirmRegisterViewModel_Factory(dorsanexThreadsProvider, compositeDisposableProvider, authRepositoryProvider);
+  }
+
+  // Plain constructor call with no provider lookup, for callers that already hold the
+  // dependencies.
+  public static ConfirmRegisterViewModel newInstance(DorsanexThreads dorsanexThreads,
+      CompositeDisposable compositeDisposable, AuthRepository authRepository) {
+    return new ConfirmRegisterViewModel(dorsanexThreads, compositeDisposable, authRepository);
+  }
+}

@@ -1,0 +1,77 @@
+package ir.dorsanex.insurance.utils
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.view.View
+
+import androidx.core.view.isVisible
+
+/**
+ * Returns early if already visible, so repeated calls do not restart the 250 ms animation from
+ * zero.
+ */
+fun View.showScaleUp() {
+    if (isVisible) return
+    scaleY = 0f
+    scaleX = 0f
+    alpha = 0f
+    visibility = View.VISIBLE
+    animate()
+        .scaleY(1f)
+        .scaleX(1f)
+        .alpha(1f)
+        .setDuration(250.toLong())
+        .setListener(null)
+        .start()
+}
+
+fun View.hideScaleDown() {
+    if (!isVisible) return
+    animate()
+        .scaleY(0f)
+        .scaleX(0f)
+        .alpha(0f)
+        .setDuration(250.toLong())
+        .setListener(object : AnimatorListenerAdapter() {
+            // Scale and alpha are reset after hiding, so a later plain visibility change shows the
+            // view at full size.
+            override fun onAnimationEnd(animation: Animator?) {
+                visibility = View.INVISIBLE
+                scaleY = 1f
+                scaleX = 1f
+                alpha = 1f
+            }
+        })
+        .start()
+}
+
+
+/**
+ * Returns early if already visible; this assumes alpha is 1 then, as fadeOut leaves it.
+ */
+fun View.fadeIn() {
+    if (isVisible) return
+    alpha = 0f
+    visibility = View.VISIBLE
+    animate()
+        .alpha(1f)
+        .setDuration(220.toLong())
+        .setListener(null)
+        .start()
+}
+
+fun View.fadeOut() {
+    if (!isVisible) return
+    animate()
+        .alpha(0f)
+        .setDuration(220.toLong())
+        .setListener(object : AnimatorListenerAdapter() {
+            // Unlike hideScaleDown, this removes the view from layout with GONE instead of keeping
+            // its space.
+            override fun onAnimationEnd(animation: Animator?) {
+                visibility = View.GONE
+                alpha = 1f
+            }
+        })
+        .start()
+}

@@ -1,0 +1,1 @@
+package ir.dorsanex.insurance.utils

@@ -1,0 +1,16 @@
+package ir.dorsanex.proto.services.insurance.client
+
+import ir.dorsanex.proto.messages.insurance.streams.Streams
+import kotlinx.coroutines.flow.Flow
+
+/** Reference to [BojackGrpcKt.BojackCoroutineImplBase.streamVehicleStatus] */
+internal class StreamVehicleStatusRef(
+  private val receiver: BojackGrpcKt.BojackCoroutineImplBase,
+) : (Streams.VehicleStatusStreamRequest) -> Flow<Streams.VehicleStatusStreamResponse> {
+  /**
+   * Not suspend, unlike the unary references: it returns the receiver's Flow, which does its work
+   * once collected.
+   */
+  override fun invoke(request: Streams.VehicleStatusStreamRequest) =
+    receiver.streamVehicleStatus(request)
+}
