@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class AuthViewModel_HiltModules {
     private BindsModule() {}
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.auth.AuthViewModel")
     public abstract ViewModel binds(AuthViewModel viewModel);
@@ -34,6 +36,7 @@ public final class AuthViewModel_HiltModules {
      * key above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.auth.AuthViewModel";

@@ -13,17 +13,16 @@ class MainFragmentDirections private constructor() {
   private data class ActionMainFragmentToReportDriveFragment(
     public val date: Long = 0L
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_mainFragment_to_reportDriveFragment
+    public override fun getActionId(): Int = R.id.action_mainFragment_to_reportDriveFragment
 
     /**
      * A fresh Bundle is built on each read, so changing it does not alter this direction.
      */
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("date", this.date)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("date", this.date)
+      return result
+    }
   }
 
   public companion object {

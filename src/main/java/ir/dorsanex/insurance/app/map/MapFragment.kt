@@ -45,7 +45,7 @@ import javax.inject.Inject
 import kotlin.math.PI
 
 @AndroidEntryPoint
-class MapFragment : Fragment() {
+class MapFragment : Hilt_MapFragment() {
 
     @Inject
     lateinit var vehicleLocalDataSource: VehicleLocalDataSource

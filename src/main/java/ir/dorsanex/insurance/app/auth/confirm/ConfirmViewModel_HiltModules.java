@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ConfirmViewModel_HiltModules {
     private BindsModule() {}
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.auth.confirm.ConfirmViewModel")
     public abstract ViewModel binds(ConfirmViewModel viewModel);
@@ -33,6 +35,7 @@ public final class ConfirmViewModel_HiltModules {
      * Key announced to the ViewModel key set; it must equal the StringKey above.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.auth.confirm.ConfirmViewModel";

@@ -24,7 +24,7 @@ import ir.dorsanex.insurance.utils.showSnackbar
 import kotlinx.android.synthetic.main.fragment_confirm_register.*
 
 @AndroidEntryPoint
-class ConfirmRegisterFragment: Fragment() {
+class ConfirmRegisterFragment: Hilt_ConfirmRegisterFragment() {
 
     // Both state objects are owned by the fragment; the view model outlives view recreation, so a
     // confirm request in flight keeps reporting to the new view.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -20,6 +21,7 @@ public final class ConfirmRegisterViewModel_HiltModules {
     private BindsModule() {}
 
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.auth.confirmregister.ConfirmRegisterViewModel")
     public abstract ViewModel binds(ConfirmRegisterViewModel viewModel);
@@ -34,6 +36,7 @@ public final class ConfirmRegisterViewModel_HiltModules {
      * is not found.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.auth.confirmregister.ConfirmRegisterViewModel";

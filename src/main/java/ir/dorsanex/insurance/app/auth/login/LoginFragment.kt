@@ -26,7 +26,7 @@ import ir.dorsanex.insurance.utils.livedata.Result
  * graph.
  */
 @AndroidEntryPoint
-class LoginFragment : Fragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
     private val viewModel: LoginViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import ir.dorsanex.insurance.utils.showSnackbar
 import kotlinx.android.synthetic.main.fragment_register.*
 
 @AndroidEntryPoint
-class RegisterFragment : Fragment() {
+class RegisterFragment : Hilt_RegisterFragment() {
 
     // Scoped to this fragment, so the saved form fields in the view model outlive view recreation,
     // such as returning from the confirm screen via back.

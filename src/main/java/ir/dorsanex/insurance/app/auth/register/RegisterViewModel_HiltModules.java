@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class RegisterViewModel_HiltModules {
      * The map key must equal the string in KeyModule, or lookup by class name fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.auth.register.RegisterViewModel")
     public abstract ViewModel binds(RegisterViewModel vm);
@@ -38,6 +40,7 @@ public final class RegisterViewModel_HiltModules {
      * Adds the same class name to the set of keys Hilt treats as injectable view models.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.auth.register.RegisterViewModel";

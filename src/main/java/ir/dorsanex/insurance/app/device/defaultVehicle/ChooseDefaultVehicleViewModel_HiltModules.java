@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class ChooseDefaultVehicleViewModel_HiltModules {
      * must match the string KeyModule provides.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.device.defaultVehicle.ChooseDefaultVehicleViewModel")
     public abstract ViewModel binds(ChooseDefaultVehicleViewModel vm);
@@ -40,6 +42,7 @@ public final class ChooseDefaultVehicleViewModel_HiltModules {
      * Adds the same class-name key to the set of known view model keys.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.device.defaultVehicle.ChooseDefaultVehicleViewModel";

@@ -25,7 +25,7 @@ import ir.dorsanex.insurance.utils.showSnackbar
 import ir.dorsanex.insurance.utils.livedata.Result
 
 @AndroidEntryPoint
-class EditVehicleFragment : Fragment() {
+class EditVehicleFragment : Hilt_EditVehicleFragment() {
 
     private val args: EditVehicleFragmentArgs by navArgs()
     private val viewModel by viewModels<EditVehicleViewModel>()

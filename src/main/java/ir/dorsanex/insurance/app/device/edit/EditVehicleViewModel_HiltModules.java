@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class EditVehicleViewModel_HiltModules {
      * view model cannot be looked up.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.device.edit.EditVehicleViewModel")
     public abstract ViewModel binds(EditVehicleViewModel vm);
@@ -39,6 +41,7 @@ public final class EditVehicleViewModel_HiltModules {
      * Registers the class-name key in the set of view model keys.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.device.edit.EditVehicleViewModel";

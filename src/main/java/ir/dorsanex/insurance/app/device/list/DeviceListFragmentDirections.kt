@@ -16,26 +16,25 @@ public class DeviceListFragmentDirections private constructor() {
   private data class ActionDeviceListFragmentToReportVehicleFragment(
     public val vehicleArg: VehicleArgs
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_deviceListFragment_to_reportVehicleFragment
+    public override fun getActionId(): Int = R.id.action_deviceListFragment_to_reportVehicleFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The argument is stored under "vehicleArg" as a Parcelable when VehicleArgs implements
-        // Parcelable, otherwise as a Serializable. Parcelable wins if both apply.
-        if (Parcelable::class.java.isAssignableFrom(VehicleArgs::class.java)) {
-          result.putParcelable("vehicleArg", this.vehicleArg as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(VehicleArgs::class.java)) {
-          result.putSerializable("vehicleArg", this.vehicleArg as Serializable)
-        } else {
-          // A type that is neither fails only when the arguments bundle is read, not when the
-          // action is built.
-          throw UnsupportedOperationException(VehicleArgs::class.java.name +
-              " must implement Parcelable or Serializable or must be an Enum.")
-        }
-        return result
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The argument is stored under "vehicleArg" as a Parcelable when VehicleArgs implements
+      // Parcelable, otherwise as a Serializable. Parcelable wins if both apply.
+      if (Parcelable::class.java.isAssignableFrom(VehicleArgs::class.java)) {
+        result.putParcelable("vehicleArg", this.vehicleArg as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(VehicleArgs::class.java)) {
+        result.putSerializable("vehicleArg", this.vehicleArg as Serializable)
+      } else {
+        // A type that is neither fails only when the arguments bundle is read, not when the
+        // action is built.
+        throw UnsupportedOperationException(VehicleArgs::class.java.name +
+            " must implement Parcelable or Serializable or must be an Enum.")
       }
+      return result
+    }
   }
 
   public companion object {

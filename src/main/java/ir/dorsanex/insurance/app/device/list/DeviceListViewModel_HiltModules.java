@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class DeviceListViewModel_HiltModules {
      * entry.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.device.list.DeviceListViewModel")
     public abstract ViewModel binds(DeviceListViewModel vm);
@@ -39,6 +41,7 @@ public final class DeviceListViewModel_HiltModules {
      * Adds the class name to the set of keys Hilt checks before creating this view model.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.device.list.DeviceListViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class DeviceRegisterViewModel_HiltModules {
      * fails.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.device.register.DeviceRegisterViewModel")
     public abstract ViewModel binds(DeviceRegisterViewModel vm);
@@ -39,6 +41,7 @@ public final class DeviceRegisterViewModel_HiltModules {
      * Contributes the same key string to the set of view models Hilt may create.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.device.register.DeviceRegisterViewModel";

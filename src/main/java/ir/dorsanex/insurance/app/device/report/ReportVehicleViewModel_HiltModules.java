@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ReportVehicleViewModel_HiltModules {
      * Map key must match the KeyModule string exactly for the view model to be resolvable.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.device.report.ReportVehicleViewModel")
     public abstract ViewModel binds(ReportVehicleViewModel vm);
@@ -38,6 +40,7 @@ public final class ReportVehicleViewModel_HiltModules {
      * Registers the report view model's class name in the key set Hilt consults.
      */
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       return "ir.dorsanex.insurance.app.device.report.ReportVehicleViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class DistanceReportViewModel_HiltModules {
     }
 
     @Provides
+    @HiltViewModelMap.KeySet
     @IntoSet
     public static String provide() {
       // Registers this view model's key in the framework's set of creatable view models.
@@ -38,6 +40,7 @@ public final class DistanceReportViewModel_HiltModules {
      * Must match the KeyModule string exactly for lookup of this view model to succeed.
      */
     @Binds
+    @HiltViewModelMap
     @IntoMap
     @StringKey("ir.dorsanex.insurance.app.report.balance.DistanceReportViewModel")
     public abstract ViewModel binds(DistanceReportViewModel vm);

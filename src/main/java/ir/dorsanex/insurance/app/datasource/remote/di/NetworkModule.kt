@@ -25,8 +25,9 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideGRPCChannel(authInterceptor: AuthInterceptor): ManagedChannel {
+        // host:port of the server; the system property dorsanex.server points it elsewhere
         return ManagedChannelBuilder
-            .forAddress("203.0.113.41", 8888)
+            .forTarget(System.getProperty("dorsanex.server", "203.0.113.41:8888"))
             .intercept(LoggingInterceptor())
             .intercept(authInterceptor)
             .usePlaintext()
