@@ -1,0 +1,9 @@
+// Stand-in for the Mapbox maps SDK (com.mapbox.mapboxsdk), a native map renderer that cannot run here and
+// whose dependencies the package registry does not serve: only the members the app calls, with no drawing.
+package com.mapbox.mapboxsdk.location;
+
+public interface OnCameraTrackingChangedListener {
+    void onCameraTrackingDismissed();
+
+    void onCameraTrackingChanged(int currentMode);
+}
