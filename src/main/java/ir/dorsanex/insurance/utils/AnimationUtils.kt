@@ -75,3 +75,9 @@ fun View.fadeOut() {
         })
         .start()
 }
+
+@JvmName("fadeInView")
+fun fadeIn(view: View) = view.fadeIn()
+
+@JvmName("fadeOutView")
+fun fadeOut(view: View) = view.fadeOut()

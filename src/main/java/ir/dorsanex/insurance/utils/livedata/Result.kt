@@ -9,14 +9,14 @@ sealed class Result<L> {
      * Handlers are stored on whichever instance receives them; observeResult sets them on an
      * EntryPoint and then calls them with the emitted result.
      */
-    var error: ((Error<L>) -> Unit)? = null
-    var success: ((Success<L>) -> Unit)? = null
+    var error: (Error<L>.() -> Unit)? = null
+    var success: (Success<L>.() -> Unit)? = null
 
-    fun success(function: (Success<L>) -> Unit) {
+    fun success(function: Success<L>.() -> Unit) {
         success = function
     }
 
-    fun error(function: (Error<L>) -> Unit) {
+    fun error(function: Error<L>.() -> Unit) {
         error = function
     }
 
