@@ -81,7 +81,7 @@ class MainFragment : Hilt_MainFragment() {
             )
         } else {
             // update vehicle
-            viewModel.getDefaultVehicle(vehicleId = vehicleLocalDataSource.getVehicle().vehicleId)
+            viewModel.getDefaultVehicle(vehicleId = vehicleLocalDataSource.vehicle.vehicleId)
         }
     }
 

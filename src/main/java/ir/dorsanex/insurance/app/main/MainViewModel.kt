@@ -31,7 +31,7 @@ class MainViewModel @Inject constructor(
                     // wins.
                     for(it1 in it.vehicleDevicesList){
                         if(vehicleId == it1.vehicle.id){
-                            vehicleLocalDataSource.saveDefaultVehicle(vehicle = VehicleArgs.convertProtoVehicleDevice(it1))
+                            vehicleLocalDataSource.saveDefaultVehicle(vehicleArgs = VehicleArgs.convertProtoVehicleDevice(it1))
                         }
                     }
                 }, ErrorConsumer(){

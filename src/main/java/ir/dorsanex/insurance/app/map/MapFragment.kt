@@ -173,7 +173,7 @@ class MapFragment : Fragment() {
                         // Feeds each streamed position into the custom engine. The location
                         // component then draws the car and follows it from this data, not from the
                         // phone's GPS.
-                        dorsanexLocationEngine.getDorsanexLocationListener()
+                        dorsanexLocationEngine.dorsanexLocationListener
                             .onLocationChanged(changeLocation)
                         requireView().findViewById<AppCompatTextView>(R.id.speedText).text =
                             persianDigit(successValue.vehicleStatus.speed.toInt().toString())
@@ -200,7 +200,7 @@ class MapFragment : Fragment() {
                             bearing = (status.bearing * 180 / PI).toFloat()
                             speed = status.speed
                         }
-                        dorsanexLocationEngine.getDorsanexLocationListener()
+                        dorsanexLocationEngine.dorsanexLocationListener
                             .onLocationChanged(changeLocation)
                         requireView().findViewById<AppCompatTextView>(R.id.speedText).text =
                             persianDigit(successValue.vehicleStatus.speed.toInt().toString())

@@ -61,18 +61,18 @@ class ProfileFragment : Hilt_ProfileFragment() {
             requireView().findViewById<TextFieldRow>(R.id.phoneTextField).textField
         phone.editText.gravity = Gravity.START
         phone.editText.isEnabled = false
-        phone.inputType = InputType.TYPE_CLASS_PHONE
+        phone.setInputType(InputType.TYPE_CLASS_PHONE)
 
         val email: TextFieldBase =
             requireView().findViewById<TextFieldRow>(R.id.emailTextField).textField
         email.editText.gravity = Gravity.START
-        email.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        email.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
 
         val nationalId: TextFieldBase =
             requireView().findViewById<TextFieldRow>(R.id.nationalIdTextField).textField
         nationalId.editText.isEnabled = false
         nationalId.editText.gravity = Gravity.START
-        nationalId.inputType = InputType.TYPE_CLASS_NUMBER
+        nationalId.setInputType(InputType.TYPE_CLASS_NUMBER)
 
         requireView().findViewById<AppCompatImageView>(R.id.logoutButton)
             .setOnClickListener { onLogoutClicked() }
@@ -172,12 +172,12 @@ class ProfileFragment : Hilt_ProfileFragment() {
         requireView().findViewById<TextView>(R.id.nameTitle).text =
             profile.firstName + " " + profile.lastName
 
-        requireView().findViewById<TextFieldRow>(R.id.firstnameTextField).setText(profile.firstName)
-        requireView().findViewById<TextFieldRow>(R.id.lastnameTextField).setText(profile.lastName)
+        requireView().findViewById<TextFieldRow>(R.id.firstnameTextField).text = profile.firstName
+        requireView().findViewById<TextFieldRow>(R.id.lastnameTextField).text = profile.lastName
         requireView().findViewById<TextFieldRow>(R.id.nationalIdTextField)
-            .setText(profile.nationalId)
-        requireView().findViewById<TextFieldRow>(R.id.phoneTextField).setText(profile.phone)
-        requireView().findViewById<TextFieldRow>(R.id.emailTextField).setText(profile.email)
+            .text = profile.nationalId
+        requireView().findViewById<TextFieldRow>(R.id.phoneTextField).text = profile.phone
+        requireView().findViewById<TextFieldRow>(R.id.emailTextField).text = profile.email
     }
 
     private fun onLogoutClicked() {

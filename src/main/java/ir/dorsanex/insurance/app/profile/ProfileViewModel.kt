@@ -74,7 +74,7 @@ class ProfileViewModel @Inject constructor(
                     _logoutStatus.value = Result.Success(Unit)
                 },
 
-                ErrorConsumer<Unit> {
+                ErrorConsumer {
                     _loadingStatus.value = false
                     _logoutStatus.value = Result.Error(it.message)
                     DorsanexLogger.logInfo(
@@ -101,7 +101,7 @@ class ProfileViewModel @Inject constructor(
                     // finishes. The profile is saved only after the server update succeeds.
                     saveProfile()
                 },
-                ErrorConsumer<Unit> {
+                ErrorConsumer {
                     _loadingStatus.value = false
                     _logoutStatus.value = Result.Error(it.message)
                 }
@@ -118,7 +118,7 @@ class ProfileViewModel @Inject constructor(
 
                     _updateProfileStatus.value = true
                 },
-                ErrorConsumer<Unit> {
+                ErrorConsumer {
                     _loadingStatus.value = false
                     _logoutStatus.value = Result.Error(it.message)
                 }
@@ -135,7 +135,7 @@ class ProfileViewModel @Inject constructor(
                 {
                     _loadingStatus.value = false
                 },
-                ErrorConsumer<Unit> {
+                ErrorConsumer {
                     _loadingStatus.value = false
                     _logoutStatus.value = Result.Error(it.message)
                 }

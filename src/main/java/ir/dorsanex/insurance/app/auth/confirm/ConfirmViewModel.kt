@@ -48,7 +48,7 @@ class ConfirmViewModel @Inject constructor(
         // Runs on the background thread and delivers on the main thread, because LiveData.value
         // may only be set from the main thread.
         authRepository.confirm(
-            phone = phone,
+            username = phone,
             code = code
         ).subscribeOn(dorsanexThreads.backgroundThread)
             .observeOn(dorsanexThreads.mainThread)

@@ -47,7 +47,7 @@ class ConfirmRegisterFragment: Fragment() {
         // confirm.
         confirmGuideText.text = String.format(getString(R.string.confirm_hint_text), args.phone.persianDigit())
         confirmButton.setOnClickListener {
-            viewModel.onConfirmClicked(args.phone, confirmTextField.getText())
+            viewModel.onConfirmClicked(args.phone, confirmTextField.text)
         }
         subscribeViewModel()
     }

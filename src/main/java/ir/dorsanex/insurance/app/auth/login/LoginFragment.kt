@@ -43,7 +43,7 @@ class LoginFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         requireView().findViewById<TextField>(R.id.phoneTextField).apply {
-            inputType = InputType.TYPE_CLASS_PHONE
+            setInputType(InputType.TYPE_CLASS_PHONE)
             editText.gravity = Gravity.CENTER
         }
         // The phone text is read at click time, not captured now, so later edits are sent.

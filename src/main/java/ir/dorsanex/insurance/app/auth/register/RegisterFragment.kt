@@ -44,12 +44,12 @@ class RegisterFragment : Fragment() {
         super.onActivityCreated(savedInstanceState)
 
         /* Input type fix */
-        phoneTextField.textField.inputType = EditorInfo.TYPE_CLASS_PHONE
+        phoneTextField.textField.setInputType(EditorInfo.TYPE_CLASS_PHONE)
         // Phone and national id are centered while email starts at the leading edge.
         phoneTextField.textField.editText.gravity = Gravity.CENTER
-        nationalIdTextField.textField.inputType = EditorInfo.TYPE_CLASS_NUMBER
+        nationalIdTextField.textField.setInputType(EditorInfo.TYPE_CLASS_NUMBER)
         nationalIdTextField.textField.editText.gravity = Gravity.CENTER
-        emailTextField.textField.inputType = EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        emailTextField.textField.setInputType(EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
         emailTextField.textField.editText.gravity = Gravity.START
 
         /* Click listeners */

@@ -114,14 +114,14 @@ class EditVehicleFragment : Fragment() {
 
         requireView().findViewById<HavijButton>(R.id.editDeviceButton).setOnClickListener {
             viewModel.doEdit(
-                phoneNumber = requireView().findViewById<TextFieldRow>(R.id.phoneTextField).text,
-                serialNumber = requireView().findViewById<TextFieldRow>(R.id.deviceIdTextField).text,
-                plateSection1 = requireView().findViewById<TextFieldRow>(R.id.plateSection1).text,
-                plateSection2 = if (requireView().findViewById<Spinner>(R.id.plateSection2).selectedItem.toString() == "الف") "ا" else requireView().findViewById<Spinner>(R.id.plateSection2).selectedItem.toString(),
-                plateSection3 = requireView().findViewById<TextFieldRow>(R.id.plateSection3).text,
-                plateSection4 = requireView().findViewById<TextFieldRow>(R.id.plateSection4).text,
-                vinNumber = requireView().findViewById<TextFieldRow>(R.id.vinTextField).text,
-                modelIndex = requireView().findViewById<AppCompatSpinner>(R.id.deviceTypeSpinner).selectedItemId,
+                phone = requireView().findViewById<TextFieldRow>(R.id.phoneTextField).text,
+                deviceSerial = requireView().findViewById<TextFieldRow>(R.id.deviceIdTextField).text,
+                plateTwoDigitSection = requireView().findViewById<TextFieldRow>(R.id.plateSection1).text,
+                plateType = if (requireView().findViewById<Spinner>(R.id.plateSection2).selectedItem.toString() == "الف") "ا" else requireView().findViewById<Spinner>(R.id.plateSection2).selectedItem.toString(),
+                plateThreeDigitSection = requireView().findViewById<TextFieldRow>(R.id.plateSection3).text,
+                plateRegionCode = requireView().findViewById<TextFieldRow>(R.id.plateSection4).text,
+                vin = requireView().findViewById<TextFieldRow>(R.id.vinTextField).text,
+                deviceType = requireView().findViewById<AppCompatSpinner>(R.id.deviceTypeSpinner).selectedItemId,
                 color = requireView().findViewById<TextFieldRow>(R.id.colorField).text,
                 buildDate = requireView().findViewById<TextFieldRow>(R.id.buildDateField).text,
                 vehicleId = args.vehicleArg.vehicleId

@@ -99,13 +99,13 @@ class EditVehicleViewModel @Inject constructor(
         if (deviceSerial.isEmpty() and phone.isEmpty()) {
             _showLoading.value = true
             vehicleRemoteDataSource.editVehicleWithoutDevice(
-                plateNumber = plateTwoDigitSection.toLong(),
-                plateWordIndex = plateType,
+                plateTwoDigitSection = plateTwoDigitSection.toLong(),
+                plateType = plateType,
                 plateThreeDigitSection = plateThreeDigitSection.toLong(),
-                plateCityIndex = plateRegionCode.toLong(),
+                plateRegionCode = plateRegionCode.toLong(),
                 vin = vin,
                 color = color,
-                buildYear = buildDate,
+                buildDate = buildDate,
                 vehicleId = vehicleId
             )
                 .subscribeOn(dorsanexThreads.backgroundThread)
@@ -140,14 +140,14 @@ class EditVehicleViewModel @Inject constructor(
         vehicleRemoteDataSource.editVehicleWithDevice(
             phone = phone,
             deviceSerial = deviceSerial,
-            plateNumber = plateTwoDigitSection.toLong(),
-            plateWordIndex = plateType,
+            plateTwoDigitSection = plateTwoDigitSection.toLong(),
+            plateType = plateType,
             plateThreeDigitSection = plateThreeDigitSection.toLong(),
-            plateCityIndex = plateRegionCode.toLong(),
+            plateRegionCode = plateRegionCode.toLong(),
             vin = vin,
             deviceType = deviceType + 1,
             color = color,
-            buildYear = buildDate,
+            buildDate = buildDate,
             vehicleId = vehicleId
         )
             .subscribeOn(dorsanexThreads.backgroundThread)

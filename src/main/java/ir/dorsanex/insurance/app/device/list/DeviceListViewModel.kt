@@ -43,7 +43,7 @@ class DeviceListViewModel @Inject constructor(
             _loading.value = true
         }
 
-        val disposable = vehicleRemoteDataSource.vehicleList
+        val disposable = vehicleRemoteDataSource.getVehicleList()
             .subscribeOn(dorsanexThreads.backgroundThread)
             .observeOn(dorsanexThreads.mainThread)
             .subscribe(

@@ -45,7 +45,7 @@ class DeviceRegisterFragment : Hilt_DeviceRegisterFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (requireView().findViewById<View>(R.id.title) as Toolbar).onNavigateClickListener = {
+        (requireView().findViewById<View>(R.id.title) as Toolbar).setOnNavigateClickListener {
             findNavController().navigateUp()
         }
 

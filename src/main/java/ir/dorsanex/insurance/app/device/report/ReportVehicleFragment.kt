@@ -39,7 +39,7 @@ class ReportVehicleFragment : Hilt_ReportVehicleFragment() {
         // vehicleArg null.
         val vehicleArg = viewModel.vehicleArg!!
 
-        toolbar.title = vehicleArg.convertPlateToString()
+        toolbar.setTitle(vehicleArg.convertPlateToString())
 
 
         toolbar.setOnNavigateClickListener {
@@ -155,7 +155,7 @@ class ReportVehicleFragment : Hilt_ReportVehicleFragment() {
                 removeVehicle.showSnackbar("حذف با موفقیت انجام شد")
                 // Only when the removed vehicle is the one held locally is vehicleArg cleared; the
                 // !! here relies on setUp having filled it in onActivityCreated.
-                if (vehicleLocalDataSource.getVehicle().vehicleId == viewModel.vehicleArg!!.vehicleId) {
+                if (vehicleLocalDataSource.vehicle.vehicleId == viewModel.vehicleArg!!.vehicleId) {
                     viewModel.vehicleArg = null
                 }
                 findNavController().navigateUp()
@@ -173,7 +173,7 @@ class ReportVehicleFragment : Hilt_ReportVehicleFragment() {
                 removeVehicle.showSnackbar("حذف دستگاه با موفقیت انجام شد")
                 // The locally held vehicle is rewritten only when it is the one whose device was
                 // removed, so other vehicles leave local storage untouched.
-                if (vehicleLocalDataSource.getVehicle().vehicleId == viewModel.vehicleArg!!.vehicleId) {
+                if (vehicleLocalDataSource.vehicle.vehicleId == viewModel.vehicleArg!!.vehicleId) {
                     vehicleLocalDataSource.saveDefaultVehicle(viewModel.vehicleArg!!)
                 }
 

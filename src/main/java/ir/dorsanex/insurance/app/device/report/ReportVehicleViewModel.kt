@@ -38,8 +38,8 @@ class ReportVehicleViewModel @Inject constructor(
      */
     fun deleteVehicle(id: Long) {
         vehicleRemoteDataSource.removeVehicle(id)
-            .subscribeOn(dorsanexThreads.getBackgroundThread())
-            .observeOn(dorsanexThreads.getMainThread())
+            .subscribeOn(dorsanexThreads.backgroundThread)
+            .observeOn(dorsanexThreads.mainThread)
             .subscribe({
                 // Results are posted on the main thread, since setting value off the main thread
                 // would throw. SingleLiveEvent is used so a result is not shown again when the
@@ -52,8 +52,8 @@ class ReportVehicleViewModel @Inject constructor(
 
     fun deleteDevice(vehicleId: Long) {
         vehicleRemoteDataSource.removeDevice(vehicleId)
-            .subscribeOn(dorsanexThreads.getBackgroundThread())
-            .observeOn(dorsanexThreads.getMainThread())
+            .subscribeOn(dorsanexThreads.backgroundThread)
+            .observeOn(dorsanexThreads.mainThread)
             .subscribe({
                 // Clear the flag before posting success, so observers of isDeviceRemoved read the
                 // updated args. This throws if setUp was never called.

@@ -40,14 +40,14 @@ class DriveReportViewModel @Inject constructor(
         // The server takes seconds since the epoch at the start of the selected day, so
         // milliseconds are divided by 1000, e.g. 1600000000000 ms becomes 1600000000.
         reportRemoteDataSource
-            .getDrivingHistory(date.getStartOfDay().time / 1000, vehicleLocalDataSource.getVehicle().vehicleId)
+            .getDrivingHistory(date.getStartOfDay().time / 1000, vehicleLocalDataSource.vehicle.vehicleId)
             .subscribeOn(dorsanexThreads.backgroundThread)
             .observeOn(dorsanexThreads.mainThread)
             .subscribe({ response: Report.VehicleDailyReportResponse ->
                 _driveList.value = Result.Success(response)
                 // A vehicle with no device overwrites the success just posted, so observers of the
                 // single event see only this error.
-                if (!vehicleLocalDataSource.getVehicle().hasDevice)
+                if (!vehicleLocalDataSource.vehicle.hasDevice)
                     _driveList.value = Result.Error("خودرو انتخابی به دستگاه متصل نیست")
                 // The flag is cleared on success and on error alike, so the spinner never stays on
                 // after a finished request.

@@ -48,7 +48,7 @@ constructor(
     // Arguments are positional and must match the VehicleArgs constructor order, which differs
     // from the write order above. Unset ids and build year read as -1, plate numbers as 0, strings
     // as "".
-    fun getVehicle(): VehicleArgs {
+    val vehicle: VehicleArgs get() {
         return VehicleArgs(
             sp.getLong(VEHICLE_PLATE_NUMBER_S1, 0),
             sp.getString(VEHICLE_PLATE_NUMBER_S2, "") ?: "",
