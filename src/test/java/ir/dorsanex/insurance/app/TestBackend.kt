@@ -1,0 +1,55 @@
+package ir.dorsanex.insurance.app
+
+import io.grpc.ManagedChannelBuilder
+import io.grpc.Server
+import ir.dorsanex.proto.messages.insurance.user.User
+import ir.dorsanex.proto.services.insurance.client.BojackGrpc
+import ir.dorsanex.stub.backend.BojackBackend
+import org.junit.rules.ExternalResource
+import java.io.File
+
+/**
+ * The stand-in backend (stubs/) for a test: served on a free loopback port, with the app's server setting
+ * (dorsanex.server, read by NetworkModule) pointed at it. Use it as a @get:Rule.
+ */
+class TestBackend(private val data: File = File("stubs/backend-data.csv")) : ExternalResource() {
+
+    lateinit var backend: BojackBackend
+    private lateinit var server: Server
+
+    override fun before() {
+        backend = BojackBackend(data)
+        server = backend.start(0)
+        System.setProperty("dorsanex.server", "127.0.0.1:${server.port}")
+    }
+
+    override fun after() {
+        server.shutdownNow()
+    }
+
+    /** Registers a user through the backend's own calls (as another phone would) and returns a session token. */
+    fun signUp(phone: String, firstName: String = "علی", lastName: String = "رضایی"): String {
+        val channel = ManagedChannelBuilder.forAddress("127.0.0.1", server.port).usePlaintext().build()
+        try {
+            val bojack = BojackGrpc.newBlockingStub(channel)
+            bojack.registerUser(User.RegisterUserRequest.newBuilder().setProfile(
+                User.Profile.newBuilder().setFirstName(firstName).setLastName(lastName).setPhone(phone)
+                    .setNationalId("0499370899")
+            ).build())
+            return bojack.confirmRegisterUser(User.ConfirmRegisterUserRequest.newBuilder()
+                .setPhone(phone).setCode(backend.codes[phone]).build()).token
+        } finally {
+            channel.shutdownNow()
+        }
+    }
+}
+
+/** Runs the main looper until [done] holds: the app's calls answer on background threads, then post to the main one. */
+fun idleUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (!done()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
