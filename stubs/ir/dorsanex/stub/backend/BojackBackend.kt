@@ -86,6 +86,9 @@ class BojackBackend(dataFile: File) : BojackGrpc.BojackImplBase() {
     /** The one-time code last sent to each phone (what the SMS would carry). */
     val codes = HashMap<String, String>()
 
+    /** The profile image kept for a user's phone ("" when none was sent). */
+    fun image(phone: String) = synchronized(this) { users[phone]?.image }
+
     init {
         val now = System.currentTimeMillis()
         for (line in dataFile.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {

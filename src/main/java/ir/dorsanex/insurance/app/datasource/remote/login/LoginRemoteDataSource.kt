@@ -76,7 +76,7 @@ class LoginRemoteDataSource @Inject constructor(private val bojackStub: BojackGr
     }
 
     fun updateProfileImage(image: String): Single<ProfileUpdateResponse> {
-        val request = ProfileUpdateRequest.newBuilder().build()
+        val request = ProfileUpdateRequest.newBuilder().setImage(image).build()
         return Single.create { emitter ->
             emitter.onSuccess(bojackStub.updateProfile(request))
         }
