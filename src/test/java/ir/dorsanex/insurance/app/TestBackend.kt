@@ -9,8 +9,9 @@ import org.junit.rules.ExternalResource
 import java.io.File
 
 /**
- * The stand-in backend (stubs/) for a test: served on a free loopback port, with the app's server setting
- * (dorsanex.server, read by NetworkModule) pointed at it. Use it as a @get:Rule.
+ * The stand-in backend (stubs/) for a test, served on this machine at the app's server setting (dorsanex.server,
+ * which the pom points at loopback; NetworkModule reads it when the Application is made, before any rule runs).
+ * Use it as a @get:Rule.
  */
 class TestBackend(private val data: File = File("stubs/backend-data.csv")) : ExternalResource() {
 
@@ -19,8 +20,7 @@ class TestBackend(private val data: File = File("stubs/backend-data.csv")) : Ext
 
     override fun before() {
         backend = BojackBackend(data)
-        server = backend.start(0)
-        System.setProperty("dorsanex.server", "127.0.0.1:${server.port}")
+        server = backend.start(System.getProperty("dorsanex.server").substringAfterLast(':').toInt())
     }
 
     override fun after() {
