@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package ir.dorsanex.proto.services.track
 
 import ir.dorsanex.proto.messages.company.CompanyOuterClass

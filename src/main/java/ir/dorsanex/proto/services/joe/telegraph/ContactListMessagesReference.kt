@@ -1,3 +1,4 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 package ir.dorsanex.proto.services.joe.telegraph
 
 import ir.dorsanex.proto.messages.messages.Messages
