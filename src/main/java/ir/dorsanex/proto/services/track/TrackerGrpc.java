@@ -194,16 +194,12 @@ public final class TrackerGrpc {
   public static final String SERVICE_NAME = "dorsanex.track.Tracker";
 
   // Method descriptors, built lazily on first access
-  // Cached method descriptors for client calls
   private static volatile MethodDescriptor<User.LoginRequest, User.LoginResponse> getLoginMethod;
   /**
    * Every descriptor field is volatile because it starts null and is filled on first use.
    * Volatile makes a thread that reads a non-null reference also see the fully built descriptor,
    * not a partly initialised one. Dropping the modifier can let lazy initialisation race across
    * threads.
-   *
-   * Every descriptor field is volatile, so a descriptor published by one thread is seen fully
-   * constructed by any other thread that reads the field.
    */
   private static volatile MethodDescriptor<User.LogoutRequest, User.LogoutResponse> getLogoutMethod;
   private static volatile MethodDescriptor<DriverOuterClass.DriverHistoryRequest, DriverOuterClass.DriverHistoryResponse> getDriverHistoryMethod;
@@ -216,29 +212,10 @@ public final class TrackerGrpc {
    * so passing one message where the other is expected fails to compile.
    */
   private static volatile MethodDescriptor<MissionOuterClass.CreateMissionRequest, MissionOuterClass.CreateMissionResponse> getCreateMissionMethod;
-  /**
-   * Stays null until the first call to getCreateMissionsMethod(); volatile is what makes the
-   * unlocked null check in the getter correct under the Java memory model.
-   *
-   * The generic parameters must match the stub method that uses this descriptor. A mismatch fails
-   * to compile rather than at run time.
-   *
-   * This is Missions.CreateMissionRequest, not MissionOuterClass.CreateMissionRequest. The
-   * simple names match, so check the package whenever you touch either create call.
-   */
   private static volatile MethodDescriptor<Missions.CreateMissionRequest, Missions.CreateMissionResponse> getCreateMissionsMethod;
   private static volatile MethodDescriptor<Missions.GetMissionRequest, Missions.GetMissionResponse> getGetMissionsMethod;
-  /**
-   * The field name keeps the doubled "get" prefix of its RPC, getLastMessagesList, and must stay
-   * in step with the getter used in the stub.
-   */
   private static volatile MethodDescriptor<Messages.GetMessageListRequest, Messages.GetMessageListResponse> getGetLastMessagesListMethod;
   private static volatile MethodDescriptor<Messages.GetMessagesOfUserRequest, Messages.GetMessagesOfUserResponse> getGetMessagesOfUserMethod;
-  /**
-   * Each descriptor field is volatile so the unsynchronized first read in its getter sees either
-   * null or a fully built descriptor. Without volatile, the double-checked locking below could
-   * hand another thread a reference to a descriptor whose fields are not yet visible.
-   */
   private static volatile MethodDescriptor<Messages.ContactListRequest, Messages.ContactListResponse> getContactListMessagesMethod;
   private static volatile MethodDescriptor<VacationOuterClass.CreateVacationRequest, VacationOuterClass.CreateVacationResponse> getCreateVacationMethod;
   private static volatile MethodDescriptor<VacationOuterClass.DriversInVacationRequest, VacationOuterClass.DriversInVacationResponse> getDriversInVacationMethod;
@@ -246,11 +223,6 @@ public final class TrackerGrpc {
    * The stream and unary drivers-warning descriptors share DriversWarningRequest and
    * DriversWarningResponse. The Java types alone don't show which call shape applies, so choose
    * the descriptor by method, not by message class.
-   *
-   * This shares its request and response types with getDriversWarningMethod but is a separate
-   * descriptor: it is built as SERVER_STREAMING under the method name "DriversWarningStream".
-   * The two must stay distinct, because the full method name and call type decide how the call
-   * is routed and framed.
    */
   private static volatile MethodDescriptor<WarningOuterClass.DriversWarningRequest, WarningOuterClass.DriversWarningResponse> getDriversWarningStreamMethod;
   private static volatile MethodDescriptor<WarningOuterClass.DriversWarningRequest, WarningOuterClass.DriversWarningResponse> getDriversWarningMethod;
@@ -258,19 +230,11 @@ public final class TrackerGrpc {
    * This create-driver descriptor uses the DriverOuterClass messages. CreateDriverRef below uses
    * Drivers.CreateDriverRequest, a different class with the same simple name, so the two are not
    * swappable.
-   *
-   * The descriptor fields follow the same order as the stub methods down to fleet info, which
-   * makes a missing or mismatched pair easier to spot.
    */
   private static volatile MethodDescriptor<DriverOuterClass.CreateDriverRequest, DriverOuterClass.CreateDriverResponse> getCreateDriverMethod;
   private static volatile MethodDescriptor<DriverOuterClass.DriversListRequest, DriverOuterClass.DriversListResponse> getDriversListMethod;
   private static volatile MethodDescriptor<DriverOuterClass.DriverPerformanceRequest, DriverOuterClass.DriverPerformanceResponse> getDriverPerformanceMethod;
-  /**
-   * As with the other fields, this starts as null and holds one descriptor per RPC. Replacing it
-   * with one of a different type would change which remote method the stub calls.
-   */
   private static volatile MethodDescriptor<Fleet.FleetInfoDailyRequest, Fleet.FleetInfoDailyResponse> getFleetInfoDailyMethod;
-  // Static method descriptors that strictly reflect the proto.
   /**
    * GetFleetWarningRules and GetFleetWarningsPerType take the same request class,
    * GetFleetWarningRulesRequest, but return different responses. One request message may
@@ -280,10 +244,6 @@ public final class TrackerGrpc {
   private static volatile MethodDescriptor<Ghafandar.CitySearchRequest, Ghafandar.CitySearchResponse> getCitySearchMethod;
   private static volatile MethodDescriptor<Ghafandar.AddressSearchRequest, Ghafandar.AddressSearchResponse> getAddressSearchMethod;
   private static volatile MethodDescriptor<DriverOuterClass.AssignVehicleRequest, DriverOuterClass.AssignVehicleResponse> getAssignVehicleMethod;
-  /**
-   * Every descriptor field is volatile and starts null. It is filled on first use by its getter.
-   * Volatile ensures a thread that sees a non-null reference also sees the fully built descriptor.
-   */
   private static volatile MethodDescriptor<Ghafandar.AddPlaceRequest, Ghafandar.AddPlaceResponse> getAddPlaceMethod;
   /**
    * AddBatchPlaces and CreateBatchProducts both carry AddWithExcelRequest and
@@ -292,10 +252,6 @@ public final class TrackerGrpc {
    */
   private static volatile MethodDescriptor<CompanyOuterClass.AddWithExcelRequest, CompanyOuterClass.AddWithExcelResponse> getAddBatchPlacesMethod;
   private static volatile MethodDescriptor<Customer.GetCustomersRequest, Customer.GetCustomersResponse> getGetCustomersMethod;
-  /**
-   * This field shares its request and response types with getAddBatchPlacesMethod. The two are
-   * still separate RPCs because each getter gives its descriptor its own full method name.
-   */
   private static volatile MethodDescriptor<CompanyOuterClass.AddWithExcelRequest, CompanyOuterClass.AddWithExcelResponse> getCreateBatchProductsMethod;
   /**
    * CreateUpdateProduct, DeleteProduct and GetProducts all take CRUDProductRequest. The first
@@ -306,11 +262,6 @@ public final class TrackerGrpc {
   private static volatile MethodDescriptor<CompanyOuterClass.CRUDProductRequest, CompanyOuterClass.CreateUpdateDeleteProductResponse> getCreateUpdateProductMethod;
   private static volatile MethodDescriptor<CompanyOuterClass.CRUDProductRequest, CompanyOuterClass.CreateUpdateDeleteProductResponse> getDeleteProductMethod;
   private static volatile MethodDescriptor<CompanyOuterClass.CRUDProductRequest, CompanyOuterClass.GetProductsResponse> getGetProductsMethod;
-  /**
-   * The field must stay volatile. Without it, the unlocked read in the getter could see a non-null
-   * reference to a descriptor whose fields other threads have not yet seen written. It stays null
-   * until the first call to the getter, so nothing is built for methods that are never used.
-   */
   private static volatile MethodDescriptor<CompanyOuterClass.CreateBatchJobRequest, CompanyOuterClass.CreateBatchJobResponse> getCreateBatchJobMethod;
   private static volatile MethodDescriptor<CompanyOuterClass.CreateJobRequest, CompanyOuterClass.CreateJobResponse> getCreateJobMethod;
   private static volatile MethodDescriptor<DriverOuterClass.GetDriverAgentsRequest, DriverOuterClass.GetDriverAgentsResponse> getGetDriverAgentsMethod;
@@ -325,87 +276,31 @@ public final class TrackerGrpc {
    * GetFleetWarningsPerTypeResponse.
    */
   private static volatile MethodDescriptor<WarningOuterClass.GetFleetWarningRulesRequest, WarningOuterClass.GetFleetWarningsPerTypeResponse> getGetFleetWarningsPerTypeMethod;
-  // Cached RPC method descriptors.
   private static volatile MethodDescriptor<Vehicles.GetVehicleRequest, Vehicles.GetVehicleResponse> getGetVehicleMethod;
   private static volatile MethodDescriptor<Vehicles.CreateVehicleRequest, Vehicles.CreateVehicleResponse> getCreateVehicleMethod;
-  /**
-   * This field caches the DeleteVehicles descriptor.
-   */
   private static volatile MethodDescriptor<Vehicles.DeleteVehiclesRequest, Vehicles.DeleteVehiclesResponse> getDeleteVehiclesMethod;
-  /**
-   * This field caches the GetVehicleType descriptor.
-   */
   private static volatile MethodDescriptor<Vehicles.GetVehicleTypeRequest, Vehicles.GetVehicleTypeResponse> getGetVehicleTypeMethod;
-  /**
-   * This field caches the CreateVehicleType descriptor.
-   */
   private static volatile MethodDescriptor<Vehicles.CreateVehicleTypeRequest, Vehicles.CreateVehicleTypeResponse> getCreateVehicleTypeMethod;
-  /**
-   * This field caches the DeleteVehicleType descriptor.
-   */
   private static volatile MethodDescriptor<Vehicles.DeleteVehicleTypeRequest, Vehicles.DeleteVehicleTypeResponse> getDeleteVehicleTypeMethod;
-  /**
-   * This field caches the GetVehicleRoadType descriptor.
-   */
   private static volatile MethodDescriptor<Vehicles.GetVehicleRoadTypeRequest, Vehicles.GetVehicleRoadTypeResponse> getGetVehicleRoadTypeMethod;
-  /**
-   * This field is volatile so the double-checked locking below is correct under the Java memory
-   * model. If the modifier were removed, another thread could see a non-null reference before the
-   * descriptor's construction is visible to it. The field stays null until the first call to its
-   * getter, and no code shown here ever resets it.
-   */
   private static volatile MethodDescriptor<Devices.ArchiveDeviceRequest, Devices.ArchiveDeviceResponse> getArchiveDeviceMethod;
-  /**
-   * This field caches the GetDevices descriptor. The doubled "getGet" prefix comes from joining
-   * "get" with the method name GetDevices.
-   */
   private static volatile MethodDescriptor<Devices.GetDevicesRequest, Devices.GetDevicesResponse> getGetDevicesMethod;
-  /**
-   * This field caches the CreateCenter descriptor and is written at most once while holding the
-   * class lock.
-   */
   private static volatile MethodDescriptor<Centers.CreateCenterRequest, Centers.CreateCenterResponse> getCreateCenterMethod;
-  /**
-   * This caches the GetCenter descriptor. It stays null until the first call to its getter, and
-   * after that it never changes.
-   */
   private static volatile MethodDescriptor<Centers.GetCenterRequest, Centers.GetCenterResponse> getGetCenterMethod;
   private static volatile MethodDescriptor<Centers.DeleteCentersRequest, Centers.DeleteCentersResponse> getDeleteCentersMethod;
   private static volatile MethodDescriptor<DriverOuterClass.GetShortLinkRequest, DriverOuterClass.GetShortLinkResponse> getGetShortLinkMethod;
   private static volatile MethodDescriptor<MissionOuterClass.UpdateDeleteMissionRequest, MissionOuterClass.UpdateDeleteMissionResponse> getDeleteMissionMethod;
   private static volatile MethodDescriptor<Missions.ArchiveMissionRequest, Missions.ArchiveMissionResponse> getArchiveMissionsMethod;
-  /**
-   * The field is volatile so that once a descriptor is written, every thread that reads it sees
-   * the fully built object rather than a partly published reference.
-   */
   private static volatile MethodDescriptor<Customers.ArchiveCustomerRequest, Customers.ArchiveCustomerResponse> getArchiveCustomerMethod;
   private static volatile MethodDescriptor<Customers.GetCustomerRequest, Customers.GetCustomerResponse> getGetCustomerMethod;
   /**
    * CustomerImportExcel, DeviceImportExcel, CentersImportExcel and DriversImportExcel share
    * ImportWithExcelRequest and ImportWithExcelResponse. The same message can be sent to any of
    * them, and only the method picks the kind of record imported.
-   *
-   * This descriptor and several others below (vehicle, device, centers, products and drivers
-   * imports) share the ImportWithExcel request and response types. They stay separate fields
-   * because each one names a different RPC. Merging them would send every import to the same
-   * method name.
    */
   private static volatile MethodDescriptor<Importers.ImportWithExcelRequest, Importers.ImportWithExcelResponse> getCustomerImportExcelMethod;
   private static volatile MethodDescriptor<Drivers.GetDriversRequest, Drivers.GetDriversResponse> getGetDriversMethod;
-  /**
-   * VehicleImportExcel and DeviceImportExcel share the same request and response types and
-   * differ only by method name, so the two fields must not be swapped or merged.
-   *
-   * Descriptors are created lazily by their getters and kept in volatile statics. A thread that
-   * reads a non-null value therefore sees a fully built descriptor, and every call to the same
-   * method reuses it.
-   */
   private static volatile MethodDescriptor<Importers.ImportWithExcelRequest, Importers.ImportWithExcelResponse> getDeviceImportExcelMethod;
-  /**
-   * Drivers.CreateDriverRequest is a different message type from
-   * DriverOuterClass.CreateDriverRequest. Swapping the types on this field would break marshalling
-   * on the wire.
-   */
   private static volatile MethodDescriptor<Drivers.CreateDriverRequest, Drivers.CreateDriverResponse> getCreateDriverRefMethod;
   private static volatile MethodDescriptor<Drivers.ArchiveDriversRequest, Drivers.ArchiveDriversResponse> getArchiveDriversMethod;
   private static volatile MethodDescriptor<Products.CreateProductRequest, Products.CreateProductResponse> getCreateProductMethod;
@@ -414,37 +309,11 @@ public final class TrackerGrpc {
    * GetProductsNew uses Products.GetProductsRequest and Products.GetProductsResponse.
    * GetProducts above uses CompanyOuterClass.GetProductsResponse, a different class with the
    * same simple name, so their responses cannot be assigned to each other.
-   *
-   * The field name follows the RPC name getProductsNew, not the GetProducts message types it
-   * carries. Renaming it to match the messages would break the link to its getter and handler.
    */
   private static volatile MethodDescriptor<Products.GetProductsRequest, Products.GetProductsResponse> getGetProductsNewMethod;
   private static volatile MethodDescriptor<Vehicles.ArchiveVehicleCategoryRequest, Vehicles.ArchiveVehicleCategoryResponse> getArchiveVehicleCategoryMethod;
-  /**
-   * The field must stay volatile for the double-checked locking below to be correct. Without it,
-   * another thread could see a non-null reference to a descriptor whose construction is not yet
-   * visible. Null means the descriptor has not been built yet. Once set it is never reassigned,
-   * because both the assignment and the check happen under the class lock.
-   */
   private static volatile MethodDescriptor<Vehicles.GetVehicleCategoryRequest, Vehicles.GetVehicleCategoryResponse> getGetVehicleCategoryMethod;
-  /**
-   * The assign and select autocomplete descriptors both carry CategoryAutocomplete messages. A
-   * server must override each handler on its own, because overriding one leaves the other
-   * answering UNIMPLEMENTED.
-   *
-   * These descriptor fields are volatile, so a descriptor assigned by one thread is fully
-   * visible to other threads that read the field without holding a lock.
-   *
-   * Assign and select autocomplete share one request and response type, so only the descriptor
-   * chooses which remote method is called. Swapping the two fields would compile and then
-   * quietly hit the wrong endpoint.
-   */
   private static volatile MethodDescriptor<Vehicles.CategoryAutocompleteRequest, Vehicles.CategoryAutocompleteResponse> getAssignAutocompleteMethod;
-  /**
-   * centersImportExcel, productsImportExcel and driversImportExcel share the same request and
-   * response types, so the compiler cannot catch a call routed through the wrong one of these
-   * three descriptors.
-   */
   private static volatile MethodDescriptor<Importers.ImportWithExcelRequest, Importers.ImportWithExcelResponse> getCentersImportExcelMethod;
   private static volatile MethodDescriptor<Importers.ImportWithExcelRequest, Importers.ImportWithExcelResponse> getDriversImportExcelMethod;
   /**
@@ -458,17 +327,8 @@ public final class TrackerGrpc {
    * The heat map report takes Reports.ExternalHeatMapRequest but returns
    * Reports.HeatMapResponse, so the request and response names don't pair as they do for most
    * methods here.
-   *
-   * Lazily built descriptor for HeatMapReport. The request type is ExternalHeatMapRequest, while
-   * the response is the plain HeatMapResponse.
-   *
-   * The request and response names here do not pair up, with ExternalHeatMapRequest going in and
-   * HeatMapResponse coming out. Keep both sides as written when regenerating or editing.
    */
   private static volatile MethodDescriptor<Reports.ExternalHeatMapRequest, Reports.HeatMapResponse> getHeatMapReportMethod;
-  /**
-   * Lazily built descriptor for GetCategoryNodes. It stays null until the getter below first runs.
-   */
   private static volatile MethodDescriptor<Vehicles.CategoryNodesRequest, Vehicles.CategoryNodesResponse> getGetCategoryNodesMethod;
 
   /**
@@ -487,59 +347,22 @@ public final class TrackerGrpc {
   private static volatile MethodDescriptor<Missions.MissionsDailyStatusCountRequest, Missions.MissionsDailyStatusCountResponse> getMissionsDailyStatusMethod;
   private static volatile MethodDescriptor<Missions.SearchMissionRequest, Missions.SearchMissionResponse> getMissionsInCompanyMethod;
   private static volatile MethodDescriptor<Missions.MissionsWeeklyStatusReportRequest, Missions.MissionsWeeklyStatusReportResponse> getMissionsWeeklyStatusReportMethod;
-  /**
-   * Centers, drivers and products imports all share ImportWithExcelRequest/Response. The
-   * descriptor alone picks the target, so the compiler cannot catch a mix-up between them.
-   */
   private static volatile MethodDescriptor<Importers.ImportWithExcelRequest, Importers.ImportWithExcelResponse> getProductsImportExcelMethod;
   private static volatile MethodDescriptor<Reports.ExportRequest, Reports.ExportResponse> getQueryReportExportMethod;
   private static volatile MethodDescriptor<Reports.ReportRequest, Reports.ReportResponse> getQueryReportMethod;
   private static volatile MethodDescriptor<Messages.ReadMessageRequest, Messages.ReadMessageResponse> getReadMessageOfUserMethod;
-  /**
-   * This field caches the SearchCenters descriptor. It is volatile for the same visibility reason
-   * as the other cached descriptors.
-   */
   private static volatile MethodDescriptor<Centers.SearchCentersRequest, Centers.SearchCentersResponse> getSearchCentersMethod;
   private static volatile MethodDescriptor<Customers.SearchCustomerRequest, Customers.SearchCustomerResponse> getSearchCustomerMethod;
-  /**
-   * This field caches the SearchDevice descriptor. Its name is singular, unlike GetDevices and
-   * SearchCenters, and it must match the method name string used in the builder.
-   */
   private static volatile MethodDescriptor<Devices.SearchDeviceRequest, Devices.SearchDeviceResponse> getSearchDeviceMethod;
   private static volatile MethodDescriptor<Drivers.SearchDriversRequest, Drivers.SearchDriversResponse> getSearchDriversMethod;
   private static volatile MethodDescriptor<Products.SearchProductsRequest, Products.SearchProductsResponse> getSearchProductsMethod;
   private static volatile MethodDescriptor<Vehicles.SearchVehicleCategoriesRequest, Vehicles.SearchVehicleCategoriesResponse> getSearchVehicleCategoriesMethod;
-  /**
-   * This field caches the SearchVehicleRoadTypes descriptor. Its message types are named in the
-   * singular (SearchVehicleRoadTypeRequest), while the wire method name is plural; both must stay
-   * as they are.
-   */
   private static volatile MethodDescriptor<Vehicles.SearchVehicleRoadTypeRequest, Vehicles.SearchVehicleRoadTypeResponse> getSearchVehicleRoadTypesMethod;
-  /**
-   * This field caches the SearchVehicleTypes descriptor. Here the message types and the method
-   * name are both plural.
-   */
   private static volatile MethodDescriptor<Vehicles.SearchVehicleTypesRequest, Vehicles.SearchVehicleTypesResponse> getSearchVehicleTypesMethod;
-  /**
-   * Each descriptor field is volatile so a lazily built descriptor published by one thread is seen
-   * fully built by others.
-   */
   private static volatile MethodDescriptor<Vehicles.SearchVehiclesRequest, Vehicles.SearchVehicleResponse> getSearchVehiclesMethod;
-  /**
-   * selectAutocomplete and assignAutocomplete share one request and response type, so a swapped
-   * descriptor would still compile and would reach the other server method.
-   *
-   * This uses the same request and response types as the assign variant above. Only the
-   * descriptor's method name tells the two calls apart, so swapping the getters still compiles
-   * but calls the wrong server method.
-   */
   private static volatile MethodDescriptor<Vehicles.CategoryAutocompleteRequest, Vehicles.CategoryAutocompleteResponse> getSelectAutocompleteMethod;
   private static volatile MethodDescriptor<Messages.SendMessageRequest, Messages.SendMessageResponse> getSendMessageToUserMethod;
   private static volatile MethodDescriptor<Drivers.SendShortLinkRequest, Drivers.SendShortLinkResponse> getSendShortLinkMethod;
-  /**
-   * The reports, warnings and missions descriptors from here on follow the same per-RPC caching
-   * rule as the entity descriptors above.
-   */
   private static volatile MethodDescriptor<Reports.SpeedAverageRequest, Reports.SpeedAverageResponse> getSpeedAverageMethod;
   private static volatile MethodDescriptor<DriverOuterClass.SpeedHistogramRequest, DriverOuterClass.SpeedHistogramResponse> getSpeedHistogramMethod;
   /**
@@ -547,61 +370,28 @@ public final class TrackerGrpc {
    * therefore not the one used by DriverInfo, even though the request type is.
    */
   private static volatile MethodDescriptor<DriverOuterClass.DriverInfoRequest, Device.DeviceLog> getStreamDemoMethod;
-  /**
-   * This shares message types with getFleetInfoDailyMethod but is cached on its own, as a
-   * SERVER_STREAMING call named "StreamFleetInfoDaily". Merging the two fields would send
-   * streaming calls to the unary method or the other way round.
-   */
   private static volatile MethodDescriptor<Fleet.FleetInfoDailyRequest, Fleet.FleetInfoDailyResponse> getStreamFleetInfoDailyMethod;
-  /**
-   * This is a server-streaming method, so its descriptor must be typed as server
-   * streaming. A unary type would make the blocking streaming call below fail.
-   */
   private static volatile MethodDescriptor<Streams.StreamLogByCategoryRequest, Streams.StreamLogByCategoryResponse> getStreamLogByCategoryMethod;
   private static volatile MethodDescriptor<DriverOuterClass.VehicleInfoRequest, DriverOuterClass.VehicleInfoResponse> getStreamVehicleInfoMethod;
   private static volatile MethodDescriptor<Reports.ActiveVehicleTypesRequest, Reports.ActiveVehicleTypesResponse> getTotalActiveVehiclesTypeMethod;
   private static volatile MethodDescriptor<DriverOuterClass.UnAssignDriverRequest, DriverOuterClass.UnAssignDriverResponse> getUnAssignDriverMethod;
-  /**
-   * This field caches the UpdateCenter descriptor.
-   */
   private static volatile MethodDescriptor<Centers.UpdateCenterRequest, Centers.UpdateCenterResponse> getUpdateCenterMethod;
   private static volatile MethodDescriptor<Drivers.UpdateDriverRequest, Drivers.UpdateDriverResponse> getUpdateDriverMethod;
   private static volatile MethodDescriptor<WarningOuterClass.UpdateFleetWarningRulesRequest, WarningOuterClass.UpdateFleetWarningRulesResponse> getUpdateFleetWarningRulesMethod;
-  /**
-   * updateMission and deleteMission share the UpdateDeleteMissionRequest/Response pair, so only
-   * the descriptor chosen tells the server which operation runs.
-   */
   private static volatile MethodDescriptor<MissionOuterClass.UpdateDeleteMissionRequest, MissionOuterClass.UpdateDeleteMissionResponse> getUpdateMissionMethod;
-  /**
-   * updateMissions uses the Missions message types, not the MissionOuterClass types of
-   * updateMission; the two names differ by one letter but are not interchangeable.
-   */
   private static volatile MethodDescriptor<Missions.UpdateMissionRequest, Missions.UpdateMissionResponse> getUpdateMissionsMethod;
   private static volatile MethodDescriptor<Missions.UpdateOrdersRequest, Missions.UpdateOrdersResponse> getUpdateOrderMethod;
   private static volatile MethodDescriptor<Products.UpdateProductRequest, Products.UpdateProductResponse> getUpdateProductMethod;
   private static volatile MethodDescriptor<Vehicles.UpdateVehicleRequest, Vehicles.UpdateVehicleResponse> getUpdateVehicleMethod;
-  /**
-   * This field caches the UpdateVehicleType descriptor.
-   */
   private static volatile MethodDescriptor<Vehicles.UpdateVehicleTypeRequest, Vehicles.UpdateVehicleTypeResponse> getUpdateVehicleTypeMethod;
   private static volatile MethodDescriptor<Warnings.UpdateWarningRuleRequest, Warnings.UpdateWarningRuleResponse> getUpdateWarningRulesMethod;
   private static volatile MethodDescriptor<User.UploadProfileImageRequest, User.UploadProfileImageResponse> getUploadProfileImageMethod;
   private static volatile MethodDescriptor<Customers.UpsertCustomerRequest, Customers.UpsertCustomerResponse> getUpsertCustomerMethod;
-  /**
-   * This field caches the UpsertDevice descriptor and follows the same volatile, set-once rule as
-   * the ArchiveDevice field.
-   */
   private static volatile MethodDescriptor<Devices.UpsertDeviceRequest, Devices.UpsertDeviceResponse> getUpsertDeviceMethod;
   private static volatile MethodDescriptor<Vehicles.UpsertVehicleCategoryRequest, Vehicles.UpsertVehicleCategoryResponse> getUpsertVehicleCategoryMethod;
   /**
    * VehicleImportExcel shares its request and response types with ProductsImportExcel on the line
    * above. Only the method name tells the two calls apart, so the two fields must not be swapped.
-   *
-   * The fields must stay volatile: double-checked locking depends on it, so a thread that sees a
-   * non-null reference also sees the fully built descriptor and never a half-initialised one.
-   *
-   * The vehicle import has its own descriptor with the same message types as the customer import.
-   * Only the method name tells the two calls apart on the wire.
    */
   private static volatile MethodDescriptor<Importers.ImportWithExcelRequest, Importers.ImportWithExcelResponse> getVehicleImportExcelMethod;
   private static volatile MethodDescriptor<VehicleOuterClass.VehicleListRequest, VehicleOuterClass.VehicleListResponse> getVehicleListMethod;
@@ -812,13 +602,6 @@ public final class TrackerGrpc {
     return getDriversInfoMethod;
   }
 
-  /**
-   * streamDriversInfo uses the same message types as driversInfo, so only the descriptor decides
-   * which server method handles the call.
-   *
-   * This has the same message types as the unary drivers-info descriptor, but it must describe a
-   * server-streaming method, because blockingServerStreamingCall rejects a unary descriptor.
-   */
   private static volatile io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.driver.DriverOuterClass.DriversInfoRequest,
       ir.dorsanex.proto.messages.driver.DriverOuterClass.DriversInfoResponse> getStreamDriversInfoMethod;
 
@@ -4192,19 +3975,10 @@ public final class TrackerGrpc {
    * Async stub: every call returns immediately and delivers its outcome to the supplied
    * StreamObserver. Instances are immutable. Changing options such as deadlines produces a new
    * stub through build().
-   *
-   * Asynchronous stub for the tracker service; methods wrap ClientCalls for unary and
-   * server-streaming calls.
-   *
-   * Asynchronous client stub: every method returns at once, and results, errors and completion
-   * arrive on the given StreamObserver, not through a return value.
    */
   public static final class TrackerStub extends io.grpc.stub.AbstractAsyncStub<TrackerStub> {
     /**
      * Private, so instances come only from newStub or from build() on an existing stub.
-     *
-     * Private so that new stubs come only from the factory methods or from build(), which keeps
-     * every stub tied to a channel and options.
      */
     private TrackerStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -4214,9 +3988,6 @@ public final class TrackerGrpc {
     /**
      * Called by the base class whenever options are changed, for example withDeadline. The result
      * is a fresh stub that shares the channel.
-     *
-     * AbstractAsyncStub calls build() whenever options change, such as withDeadline or
-     * withInterceptors, and expects a new stub back with the original left unchanged.
      */
     @java.lang.Override
     protected TrackerStub build(
@@ -4807,8 +4578,6 @@ public final class TrackerGrpc {
    * Server-side base for the Tracker service. Every handler defaults to answering UNIMPLEMENTED,
    * so a subclass overrides only the calls it serves and any other call fails cleanly, not by
    * hanging.
-   *
-   * Server-side base whose handlers all answer with UNIMPLEMENTED until overridden.
    */
   public static abstract class TrackerImplBase implements io.grpc.BindableService {
     /**
@@ -5835,10 +5604,8 @@ public final class TrackerGrpc {
     }
   }
 
+
   // Future stub for making asynchronous unary calls to the service.
-  /**
-   * A stub to allow clients to do ListenableFuture-style rpc calls.
-   */
   public static final class TrackerFutureStub
       extends AbstractFutureStub<TrackerFutureStub> {
     /**
@@ -6480,9 +6247,6 @@ public final class TrackerGrpc {
 
   /**
    * A stub to allow clients to do synchronous rpc calls.
-   *
-   * A synchronous client for Tracker. Each instance is immutable, and options such as deadlines
-   * produce a new stub through build, so one stub can be shared across threads.
    */
   public static final class TrackerBlockingStub extends AbstractBlockingStub<TrackerBlockingStub> {
     /**
@@ -6739,10 +6503,6 @@ public final class TrackerGrpc {
      * AbstractStub calls this from withDeadline, withCallCredentials and the like to return a
      * new stub of this concrete type carrying the changed options. The original stub is left
      * unchanged, so a configured copy can be shared across threads.
-     *
-     * AbstractBlockingStub calls this whenever a with* option is applied, so it must return a
-     * new stub of this same type with the given channel and options. Returning this, or the
-     * parent type, would drop the new options.
      */
     @Override
     protected TrackerBlockingStub build(
@@ -6944,7 +6704,6 @@ public final class TrackerGrpc {
     }
   }
 
-  // Routes each numbered gRPC method to its matching call on the service implementation.
   /**
    * A single dispatcher serves every method kind. The server wiring picks the interface that
    * matches each method type, and methodId decides which TrackerImplBase method handles the
@@ -6955,18 +6714,11 @@ public final class TrackerGrpc {
       ServerCalls.ServerStreamingMethod<Req, Resp>,
       ServerCalls.ClientStreamingMethod<Req, Resp>,
       ServerCalls.BidiStreamingMethod<Req, Resp> {
-    /**
-     * One handler instance serves every call of its method. The implementation it points to is
-     * shared across concurrent calls, so it must tolerate that.
-     */
     private final TrackerImplBase serviceImpl;
     /**
      * Must match the id under which this handler was registered for its descriptor. A
      * mismatched id routes requests to the wrong implementation method, where the message
      * casts fail.
-     *
-     * Fixed at construction. It selects the single case this handler ever runs, for both the
-     * unary/server-streaming path and the streaming-request path.
      */
     private final int methodId;
 

@@ -108,11 +108,6 @@ public object TrackerGrpcKt {
    */
   const val SERVICE_NAME: String = "dorsanex.track.Tracker"
 
-  /**
-   * This getter is not inline, unlike the method getters below. Every read fetches the descriptor
-   * from TrackerGrpc, so the list of methods a server registers always matches the Java holder.
-   * Renaming or removing a method here alone changes nothing on the wire.
-   */
   @JvmStatic
   public val serviceDescriptor: ServiceDescriptor
     get() = TrackerGrpc.getServiceDescriptor()
@@ -536,119 +531,70 @@ public object TrackerGrpcKt {
   /**
    * From here on the vehicle messages come from ir.dorsanex.proto.messages.vehicles, not from the
    * vehicle package used by vehicleListMethod.
-   *
-   * The inline getter puts a direct call to TrackerGrpc into each caller. Changing what this
-   * property returns only takes effect once those callers are rebuilt. The stub methods below call
-   * TrackerGrpc themselves, not this property, so editing it does not change which descriptor they
-   * use.
    */
   val getVehicleMethod: io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getGetVehicleMethod()
 
-  /**
-   * The request type is SearchVehiclesRequest and the response type is SearchVehicleResponse. Code
-   * matching on these types by name has to use both spellings exactly as they stand.
-   */
   val searchVehiclesMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehiclesRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getSearchVehiclesMethod()
 
-  /**
-   * Creation is unary: one request gives one response. Retry behaviour, if any, comes from the
-   * channel and call options, not from this descriptor.
-   */
   val createVehicleMethod: io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.CreateVehicleRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.CreateVehicleResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getCreateVehicleMethod()
 
-  /**
-   * Like the others, this descriptor is fetched on every read instead of being cached here. The
-   * holder object itself keeps no state.
-   */
   val updateVehicleMethod: io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.UpdateVehicleRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.UpdateVehicleResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getUpdateVehicleMethod()
 
-  /**
-   * The request and response types here are plural, DeleteVehiclesRequest and
-   * DeleteVehiclesResponse, so one call carries one request message for the whole delete.
-   */
   val deleteVehiclesMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.DeleteVehiclesRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.DeleteVehiclesResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getDeleteVehiclesMethod()
 
-  /**
-   * The vehicle type methods share the same service and channel as the vehicle methods, so they
-   * see the same deadlines and interceptors when one stub is used for both.
-   */
   val getVehicleTypeMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleTypeRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleTypeResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getGetVehicleTypeMethod()
 
-  /**
-   * This descriptor and the one for updateVehicleTypeMethod are read through the same inline path
-   * as the others. The same rebuild rule applies when either is changed.
-   */
   val createVehicleTypeMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.CreateVehicleTypeRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.CreateVehicleTypeResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getCreateVehicleTypeMethod()
 
-  /**
-   * This is the last descriptor listed, but order here has no effect. The set of methods the
-   * service exposes comes from serviceDescriptor, not from the order of these properties.
-   */
   val updateVehicleTypeMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.UpdateVehicleTypeRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.UpdateVehicleTypeResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getUpdateVehicleTypeMethod()
 
-  /**
-   * Each method descriptor below only forwards to the matching TrackerGrpc getter. The request and
-   * response types and the method name must stay the same as the ones the coroutine stub passes to
-   * unaryRpc, or callers using the descriptor directly would target a different method.
-   */
   val deleteVehicleTypeMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.DeleteVehicleTypeRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.DeleteVehicleTypeResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getDeleteVehicleTypeMethod()
 
-  /**
-   * Carries the plural name searchVehicleRoadTypes while its message types are singular. Keep both
-   * as they stand, since they must match TrackerGrpc.
-   */
   val searchVehicleRoadTypesMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleRoadTypeRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleRoadTypeResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getSearchVehicleRoadTypesMethod()
 
-  /**
-   * The doubled "get" in the delegated getter comes from the method name getVehicleRoadType plus
-   * the accessor prefix.
-   */
   val getVehicleRoadTypeMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleRoadTypeRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.GetVehicleRoadTypeResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getGetVehicleRoadTypeMethod()
 
-  /**
-   * Descriptor for the vehicle type search call used by searchVehicleTypes.
-   */
   val searchVehicleTypesMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleTypesRequest,
       ir.dorsanex.proto.messages.vehicles.Vehicles.SearchVehicleTypesResponse>
@@ -658,17 +604,12 @@ public object TrackerGrpcKt {
   /**
    * The device calls here use the devices package (Devices), distinct from Device in the device
    * package that streamDemoMethod returns.
-   *
-   * Descriptor for the device archive call used by archiveDevice.
    */
   val archiveDeviceMethod: io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.devices.Devices.ArchiveDeviceRequest,
       ir.dorsanex.proto.messages.devices.Devices.ArchiveDeviceResponse>
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getArchiveDeviceMethod()
 
-  /**
-   * Descriptor for the device upsert call used by upsertDevice.
-   */
   val upsertDeviceMethod: io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.devices.Devices.UpsertDeviceRequest,
       ir.dorsanex.proto.messages.devices.Devices.UpsertDeviceResponse>
     @JvmStatic
@@ -677,8 +618,6 @@ public object TrackerGrpcKt {
   /**
    * Uses the centers package. Its request and response types cannot be swapped with the
    * CenterOuterClass ones used by the company center calls above.
-   *
-   * Descriptor for the center search call used by searchCenters.
    */
   val searchCentersMethod:
       io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.centers.Centers.SearchCentersRequest,
@@ -686,10 +625,6 @@ public object TrackerGrpcKt {
     @JvmStatic
     get() = ir.dorsanex.proto.services.track.TrackerGrpc.getSearchCentersMethod()
 
-  /**
-   * Descriptor for the center creation call used by createCenter. Every stub method passes a new
-   * empty Metadata, so this stub adds no headers of its own to any call.
-   */
   val createCenterMethod: io.grpc.MethodDescriptor<ir.dorsanex.proto.messages.centers.Centers.CreateCenterRequest,
       ir.dorsanex.proto.messages.centers.Centers.CreateCenterResponse>
     @JvmStatic
@@ -981,60 +916,8 @@ public object TrackerGrpcKt {
     @JvmStatic
     get() = TrackerGrpc.getHeatMapReportMethod()
 
-  /** A stub for issuing RPCs to a Tracker service as suspending coroutines. */
   /**
    * A stub for issuing RPCs to a(n) services.Tracker service as suspending coroutines.
-   *
-   * The annotation ties this stub to the TrackerGrpc descriptor class, so TrackerGrpc must
-   * expose a getter for every method called here.
-   *
-   * StubFor links this stub to TrackerGrpc, so the method descriptors fetched from it must agree
-   * with the request and response types declared here.
-   *
-   * Links this stub to the TrackerGrpc descriptors. The unary calls suspend until the server
-   * answers. Each one passes a fresh empty Metadata, so per-call headers cannot be added here;
-   * they have to come from the channel, its interceptors or the call options. The streaming call
-   * returns a cold Flow. Each collection starts a new RPC and sends the same request again.
-   * Nothing is sent until the flow is collected.
-   *
-   * StubFor ties this stub to TrackerGrpc, which supplies every method descriptor used below.
-   *
-   * Links this coroutine stub to TrackerGrpc, the class that owns the method descriptors used by
-   * every call here. Each RPC takes its descriptor from a TrackerGrpc getter, so a method renamed
-   * or removed in the service definition has to change in both places together.
-   *
-   * Stubs are immutable; configuring one yields a new instance rather than altering this one.
-   *
-   * A stub for issuing RPCs to a(n) dorsanex.Tracker service as suspending coroutines.
-   *
-   * Coroutine client stub for the Tracker service. Every call reuses this stub's channel and call
-   * options and sends a fresh, empty Metadata, so per-call headers come only from interceptors or
-   * call options, never from the request. Instances are immutable: changing options such as a
-   * deadline goes through the AbstractCoroutineStub helpers, which call build to make a new stub
-   * and leave this one as it was.
-   *
-   * StubFor ties this coroutine stub to TrackerGrpc, whose method getters supply the descriptors
-   * used by every call below.
-   *
-   * The annotation ties this coroutine stub to the Java TrackerGrpc descriptors; every method
-   * below reads its MethodDescriptor from there, so an RPC renamed or removed in TrackerGrpc must
-   * be changed here too or this file stops compiling. Each call passes a fresh empty Metadata, so
-   * per-call headers can only come from callOptions or from interceptors on the channel. Several
-   * methods share Importers.ImportWithExcelRequest and ImportWithExcelResponse; only the
-   * descriptor picked decides which import the server runs, so swapping a descriptor compiles
-   * cleanly but sends the file to the wrong import.
-   *
-   * Links this coroutine stub to the TrackerGrpc descriptor class, which supplies every method
-   * descriptor used below; a method added here must have a matching descriptor there, or the call
-   * cannot compile. The object already carries a class-level comment, so this note covers only the
-   * annotation and the stub's shape. Every method sends a fresh, empty Metadata, so any headers,
-   * such as credentials, must come from the channel's interceptors or from callOptions, never from
-   * per-call arguments.
-   *
-   * Ties this stub to TrackerGrpc so grpc-kotlin can match the coroutine stub with the service it
-   * calls; renaming or moving TrackerGrpc requires updating this reference.
-   *
-   * A stub for issuing RPCs to a(n) dorsanex.track.Tracker service as suspending coroutines.
    */
   @StubFor(TrackerGrpc::class)
   class TrackerCoroutineStub @JvmOverloads constructor(
@@ -1044,67 +927,6 @@ public object TrackerGrpcKt {
     // AbstractCoroutineStub calls this when options such as a deadline are applied, so each call
     // like that yields a new stub on the same channel. The original stub keeps its own CallOptions
     // and is left unchanged.
-    // AbstractCoroutineStub calls this whenever a derived stub is needed, such as one with a new
-    // deadline or an extra interceptor. It must build a fresh stub from the channel and call
-    // options it is given, not from this stub's own, or those options would be silently dropped.
-    // Every RPC below sends a new, empty Metadata, so extra headers can only be added through the
-    // call options or interceptors, and those reach the call only by way of this method.
-    // AbstractCoroutineStub calls this whenever a derived stub is made, such as one with a new
-    // deadline or extra call options. It must return a fresh TrackerCoroutineStub over the given
-    // channel and options rather than this instance, or those settings would be silently dropped.
-    // The original stub stays unchanged.
-    // AbstractCoroutineStub calls build to make copies with changed options, such as a deadline or
-    // interceptors. It must return a new stub of this same type over the given channel and
-    // options, or those copies lose the change.
-    /**
-     * AbstractCoroutineStub calls this to make copies with new call options, such as a
-     * deadline or interceptor; it must return this same class or the copies lose their type.
-     *
-     * AbstractCoroutineStub calls this for withDeadline, withInterceptors and similar, so each
-     * copy shares the same channel and differs only in its call options.
-     *
-     * The base stub calls this whenever its options change, for example when a deadline or
-     * executor is set. It must return a new stub built on the same channel with the given options
-     * and leave this one unchanged. Callers rely on one stub being shared with different per-call
-     * options, and a deadline set for one caller must not leak to another. Returning `this`, or a
-     * stub of another type, would break that and lose the new options.
-     *
-     * AbstractCoroutineStub calls build to make the copies returned by withDeadline, withOption
-     * and similar calls, so each copy keeps the same channel with the new options. Each RPC method
-     * then reads channel and callOptions from the instance it runs on.
-     *
-     * Invoked by AbstractCoroutineStub whenever a derived stub is made (for example through
-     * withDeadline or withOption), so each copy keeps this channel and takes the new call options;
-     * the original stub is never changed. Returning any other type here would give the caller a
-     * stub without the RPC methods below.
-     *
-     * grpc-kotlin calls build whenever options change (e.g. withDeadline), so each derived stub
-     * must share this channel and carry the new CallOptions; returning this would drop them.
-     *
-     * Needed by AbstractCoroutineStub to make copies when call options change, for example after
-     * withDeadline or withInterceptors. It must return this concrete type with exactly the given
-     * channel and options; returning this or dropping either argument would make those copies
-     * silently ignore the new settings.
-     *
-     * Every with*() call on AbstractCoroutineStub (deadline, interceptors, call options) goes
-     * through build, so it must return a new stub of this same type over the given channel and
-     * options.
-     *
-     * The base class calls this whenever options change, as with withDeadline or
-     * withCallCredentials, and never alters the current stub, so such a call returns a new stub on
-     * the same channel and its result must be kept. A stub built with defaults has no deadline, so
-     * a call waits until the server answers or the coroutine is cancelled.
-     *
-     * Called by AbstractCoroutineStub whenever a derived stub is made, for example through
-     * withDeadline or withCallCredentials, so the channel or options can change while the type
-     * stays the same. It must return a new instance rather than this one, because each stub keeps
-     * its callOptions fixed; sharing one stub between coroutines is how every call gets the same
-     * options. A deadline set on the stub applies to each call separately, not to a series of
-     * calls as a whole, so with a five second deadline, three calls in a row may take up to
-     * fifteen seconds in total. Because a non-OK status surfaces as a thrown StatusException
-     * rather than a returned value, callers of the archive and upsert methods cannot tell from the
-     * exception alone whether the server applied the change before failing.
-     */
     override fun build(channel: Channel, callOptions: CallOptions): TrackerCoroutineStub =
         TrackerCoroutineStub(channel, callOptions)
 
@@ -3280,7 +3102,6 @@ public object TrackerGrpcKt {
     )
   }
 
-  // Server base for the Tracker service; every method fails with UNIMPLEMENTED unless overridden.
   /**
    * Subclass this and override the RPC handlers to serve the tracker service; bindService is
    * final, so handler routing cannot be changed per subclass. Every method is registered with
@@ -3293,13 +3114,6 @@ public object TrackerGrpcKt {
    * twice. For that reason, any RPC added to or removed from the service definition must also be
    * added to or removed from the addMethod chain. The order of the chain has no effect on call
    * routing.
-   *
-   * Skeletal implementation of the dorsanex.track.Tracker service based on Kotlin coroutines.
-   *
-   * Skeletal server implementation of dorsanex.track.Tracker; every handler fails with
-   * UNIMPLEMENTED until overridden.
-   *
-   * Server base for dorsanex.track.Tracker; every RPC fails with UNIMPLEMENTED unless overridden.
    */
   public abstract class TrackerCoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
@@ -3515,9 +3329,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * The method name is singular but the message types are UpdateOrdersRequest and
-     * UpdateOrdersResponse, plural.
      */
     open suspend fun updateOrder(request: Missions.UpdateOrdersRequest): Missions.UpdateOrdersResponse 
         = throw
@@ -3629,9 +3440,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * Uses the vehicle package's VehicleOuterClass, unlike the vehicles package's Vehicles used by
-     * the nearby methods; the two package names differ by one letter and are easy to swap.
      */
     open suspend fun vehiclesType(request: VehicleOuterClass.VehiclesTypeRequest): 
         VehicleOuterClass.VehiclesTypeResponse = throw
@@ -3889,9 +3697,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * The speed histogram types live in the driver package, while speedAverage above uses the
-     * reports package.
      */
     open suspend fun speedHistogram(request: DriverOuterClass.SpeedHistogramRequest): 
         DriverOuterClass.SpeedHistogramResponse = throw
@@ -4004,9 +3809,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * This method takes types from the warning package, while updateWarningRules above uses the
-     * warnings package.
      */
     open suspend fun updateFleetWarningRules(request: WarningOuterClass.UpdateFleetWarningRulesRequest): 
         WarningOuterClass.UpdateFleetWarningRulesResponse = throw
@@ -4134,9 +3936,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * Throwing StatusException(UNIMPLEMENTED) makes the call end with that gRPC status instead of
-     * an internal error, so a client can tell an unimplemented method from a failed one.
      */
     open suspend fun vehicleList(request: VehicleOuterClass.VehicleListRequest): 
         VehicleOuterClass.VehicleListResponse = throw
@@ -4482,10 +4281,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * The request type comes from the vehicles package while the response is named
-     * SearchVehicleResponse, singular; an override must keep exactly these types to match the
-     * signature.
      */
     public open suspend fun searchVehicles(request: Vehicles.SearchVehiclesRequest):
         Vehicles.SearchVehicleResponse = throw
@@ -4516,9 +4311,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * Each default body only throws, so overriding one method leaves every other method still
-     * answering UNIMPLEMENTED.
      */
     public open suspend fun updateVehicle(request: Vehicles.UpdateVehicleRequest):
         Vehicles.UpdateVehicleResponse = throw
@@ -4852,9 +4644,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * The request and response are the UpdateDeleteMission types from the mission package;
-     * updateMissions below uses the missions package instead.
      */
     public open suspend fun updateMission(request: MissionOuterClass.UpdateDeleteMissionRequest):
         MissionOuterClass.UpdateDeleteMissionResponse = throw
@@ -4870,9 +4659,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * The singular and plural forms, updateMission and updateMissions, are separate methods with
-     * unrelated message types, so overriding one does not cover the other.
      */
     public open suspend fun updateMissions(request: Missions.UpdateMissionRequest):
         Missions.UpdateMissionResponse = throw
@@ -5010,9 +4796,6 @@ public object TrackerGrpcKt {
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
      * @param request The request from the client.
-     *
-     * Takes a request from the importers package, not the vehicle packages, even though it serves
-     * vehicles.
      */
     public open suspend fun
         vehicleImportExcel(request: Importers.ImportWithExcelRequest):
