@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog
  * server no longer accepts. Both end in restartApp(), whose process exit ExitCatchingTestRunner catches.
  */
 @RunWith(ExitCatchingTestRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class ProfileScreenTest {
 
     @get:Rule
