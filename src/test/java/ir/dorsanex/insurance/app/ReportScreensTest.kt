@@ -9,6 +9,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.mapbox.geojson.LineString
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
@@ -22,7 +23,9 @@ import ir.dorsanex.insurance.app.report.drive.DriveReportFragment
 import ir.dorsanex.proto.messages.insurance.device.DeviceOuterClass.Device
 import ir.dorsanex.proto.messages.insurance.vehicle.VehicleOuterClass
 import ir.dorsanex.proto.services.insurance.client.BojackGrpc
+import ir.dorsanex.stub.backend.DeviceReport
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,6 +138,28 @@ class ReportScreensTest {
     }
 
     @Test
+    fun pullingTheListDownReloadsIt() {
+        defaultVehicle("SN-1001")
+        open(R.id.distanceReportSelector)
+        // driven today: from where the car stopped on 1403/12/11, 0.009 degrees north (1.0 km)
+        val now = System.currentTimeMillis() / 1000
+        server.backend.addReport(DeviceReport("SN-1001", now, 35.7570, 51.4100, 0f, 0.0, true))
+        server.backend.addReport(DeviceReport("SN-1001", now, 35.7660, 51.4100, 40f, 0.0, true))
+
+        val swipe = view(R.id.swipeToRefresh) as SwipeRefreshLayout
+        // a pull shows the spinner and calls the listener once the spinner settles, an animation that only
+        // drawing ends (Robolectric draws nothing)
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idleUntil { rows.adapter!!.itemCount == 5 }
+
+        assertEquals("۱.۰ کیلومتر", row(0).text(R.id.traveledDistanceText))
+        assertEquals("۷۹۳۷۳۸۸ ریال", row(0).text(R.id.costText))
+        assertFalse(swipe.isRefreshing)
+    }
+
+    @Test
     fun vehicleWithoutPolicyHasAnEmptyBalanceHistory() {
         defaultVehicle("SN-1002")
         open(R.id.distanceReportSelector)
@@ -181,6 +206,14 @@ class ReportScreensTest {
     private fun click(id: Int) {
         view(id).performClick()
         idleUntil { view(R.id.loadingView).visibility == View.GONE }
+    }
+
+    @Test
+    fun vehicleWithoutTrackerHasNoDriveReport() {
+        defaultVehicle(null)
+        open(R.id.driveReportSelector)
+
+        idleUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == "خودرو انتخابی به دستگاه متصل نیست" }
     }
 
     @Test
