@@ -29,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -39,7 +38,6 @@ import java.time.Duration
  * stored default. A tracker of stubs/backend-data.csv with a policy (SN-1001) makes a vehicle insured.
  */
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON) // made after the rule pointed the app's server setting at the backend
 class VehicleScreensTest {
 
     @get:Rule
