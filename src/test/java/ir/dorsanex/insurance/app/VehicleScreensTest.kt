@@ -180,7 +180,7 @@ class VehicleScreensTest {
 
         fillRegisterForm("10", "", "")
         click(R.id.editDeviceButton)
-        assertEquals(app.getString(R.string.invalid_plate_number), snackbar())
+        until { snackbar() == app.getString(R.string.invalid_plate_number) }
 
         fillRegisterForm("12", "12345", "SN-2001")
         click(R.id.editDeviceButton)
@@ -257,7 +257,7 @@ class VehicleScreensTest {
         idle()
         assertEquals("بله", text(R.id.insurance_status_text))
         click(R.id.editDevice)
-        assertEquals(app.getString(R.string.this_vehicle_is_not_editable), snackbar())
+        until { snackbar() == app.getString(R.string.this_vehicle_is_not_editable) }
         assertEquals(R.id.reportVehicleFragment, destination())
 
         activity.onBackPressed()
@@ -265,7 +265,7 @@ class VehicleScreensTest {
         row(0)!!.performClick()
         idle()
         click(R.id.removeDevice)
-        assertEquals(app.getString(R.string.this_vehicle_has_no_device), snackbar())
+        until { snackbar() == app.getString(R.string.this_vehicle_has_no_device) }
     }
 
     @Test
