@@ -19,6 +19,7 @@ import ir.dorsanex.insurance.app.havij.textfield.TextFieldRow
 import ir.dorsanex.proto.messages.insurance.device.DeviceOuterClass.Device
 import ir.dorsanex.proto.messages.insurance.vehicle.VehicleOuterClass
 import ir.dorsanex.proto.services.insurance.client.BojackGrpc
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,6 +56,10 @@ class VehicleScreensTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     private fun until(done: () -> Boolean) = idleUntil { idle(); done() }
+
+    /** Material's SnackbarManager outlives a test: a snackbar still shown at its end would hold back the next test's. */
+    @After
+    fun letSnackbarsTimeOut() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
 
     private fun destination() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
         .navController.currentDestination!!.id
@@ -130,6 +135,12 @@ class VehicleScreensTest {
         assertEquals(count, rows().adapter!!.itemCount)
     }
 
+    private fun openRow(position: Int) {
+        until { row(position) != null }
+        row(position)!!.performClick()
+        idle()
+    }
+
     private fun fillRegisterForm(twoDigits: String, phone: String, serial: String) {
         activity.findViewById<EditText>(R.id.plateSection1).setText(twoDigits)
         activity.findViewById<Spinner>(R.id.plateSection2).setSelection(1)
@@ -165,15 +176,14 @@ class VehicleScreensTest {
         assertFalse(without.hasDevice)
         assertEquals(13L, without.vehicle.plateNumber.twoDigitSection)
 
-        row(1)!!.performClick()
-        idle()
+        openRow(1)
         assertEquals(without.vehicle.id, stored.vehicleId)
         assertTrue(activity.isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
-    fun registerChecksThePlateAndTheDevicePhone() {
+    fun registerChecksThePlateTheBuildYearAndTheDevicePhone() {
         signUp()
         start()
         click(R.id.editDeviceButton)
@@ -181,6 +191,11 @@ class VehicleScreensTest {
         fillRegisterForm("10", "", "")
         click(R.id.editDeviceButton)
         until { snackbar() == app.getString(R.string.invalid_plate_number) }
+
+        fillRegisterForm("12", "", "")
+        activity.findViewById<TextFieldRow>(R.id.buildDateField).text = "1349"
+        click(R.id.editDeviceButton)
+        until { snackbar() == app.getString(R.string.inavlid_built_year) }
 
         fillRegisterForm("12", "12345", "SN-2001")
         click(R.id.editDeviceButton)
@@ -197,17 +212,15 @@ class VehicleScreensTest {
         start()
         openList(2)
 
-        val otherRow = row(1)!!
         assertEquals(View.GONE, row(0)!!.findViewById<View>(R.id.setDefaultVehicle).visibility)
-        otherRow.findViewById<View>(R.id.setDefaultVehicle).performClick()
+        row(1)!!.findViewById<View>(R.id.setDefaultVehicle).performClick()
         idle()
         confirm()
         assertEquals(other.vehicleId, stored.vehicleId)
         until { row(0)?.findViewById<View>(R.id.setDefaultVehicle)?.visibility == View.VISIBLE && row(1) != null }
         assertEquals(View.GONE, row(1)!!.findViewById<View>(R.id.setDefaultVehicle).visibility)
 
-        row(1)!!.performClick()
-        idle()
+        openRow(1)
         assertEquals(R.id.reportVehicleFragment, destination())
         assertEquals("SN-2001", text(R.id.device_info_serial_text))
         assertEquals("خیر", text(R.id.insurance_status_text))
@@ -220,8 +233,7 @@ class VehicleScreensTest {
         vehicle(13, "SN-2001")
         start()
         openList(2)
-        row(1)!!.performClick()
-        idle()
+        openRow(1)
 
         click(R.id.removeDevice)
         confirm()
@@ -236,9 +248,7 @@ class VehicleScreensTest {
         assertEquals("قرمز", vehicles()[1].vehicle.color)
         assertEquals(13L, vehicles()[1].vehicle.plateNumber.twoDigitSection)
 
-        until { row(1) != null }
-        row(1)!!.performClick()
-        idle()
+        openRow(1)
         click(R.id.removeVehicle)
         confirm()
         until { destination() == R.id.deviceListFragment }
@@ -253,8 +263,7 @@ class VehicleScreensTest {
         start()
         openList(2)
 
-        row(1)!!.performClick()
-        idle()
+        openRow(1)
         assertEquals("بله", text(R.id.insurance_status_text))
         click(R.id.editDevice)
         until { snackbar() == app.getString(R.string.this_vehicle_is_not_editable) }
@@ -262,8 +271,7 @@ class VehicleScreensTest {
 
         activity.onBackPressed()
         idle()
-        row(0)!!.performClick()
-        idle()
+        openRow(0)
         click(R.id.removeDevice)
         until { snackbar() == app.getString(R.string.this_vehicle_has_no_device) }
     }
