@@ -1,6 +1,5 @@
 package ir.dorsanex.insurance.utils
 
-import android.app.Application
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -13,12 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.Calendar
 
-// DorsanexApp is not in the build yet: a plain Application hosts the test
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UtilsTest {
 
     @Test

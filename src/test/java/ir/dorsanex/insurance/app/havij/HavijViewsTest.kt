@@ -1,7 +1,6 @@
 package ir.dorsanex.insurance.app.havij
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
@@ -23,11 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// DorsanexApp is not in the build yet: a plain Application hosts the test
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HavijViewsTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get().apply {
