@@ -11,14 +11,6 @@ import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.location.modes.CameraMode
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
-import io.grpc.ManagedChannelBuilder
-import io.grpc.Metadata
-import io.grpc.stub.MetadataUtils
-import ir.dorsanex.insurance.app.datasource.local.auth.VehicleLocalDataSource
-import ir.dorsanex.insurance.app.device.report.VehicleArgs
-import ir.dorsanex.proto.messages.insurance.device.DeviceOuterClass.Device
-import ir.dorsanex.proto.messages.insurance.vehicle.VehicleOuterClass
-import ir.dorsanex.proto.services.insurance.client.BojackGrpc
 import ir.dorsanex.stub.backend.DeviceReport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,26 +46,6 @@ class MapFragmentTest {
 
     private val default get() = app.getString(R.string.default_vehicle_field_value)
 
-    /** Signs up, registers a vehicle with the tracker [serial] (none if null) and stores it as the default vehicle. */
-    private fun defaultVehicle(serial: String?) {
-        val token = server.signUp("09121234567")
-        val header = Metadata().apply { put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "bearer $token") }
-        val channel = ManagedChannelBuilder.forTarget(System.getProperty("dorsanex.server")).usePlaintext()
-            .intercept(MetadataUtils.newAttachHeadersInterceptor(header)).build()
-        try {
-            val bojack = BojackGrpc.newBlockingStub(channel)
-            val plate = VehicleOuterClass.PlateNumber.newBuilder().setTwoDigitSection(12).setType("ب").setThreeDigitSection(345).setRegionCode(67)
-            bojack.createVehicle(VehicleOuterClass.CreateVehicleRequest.newBuilder().setVehicleDevice(
-                VehicleOuterClass.VehicleDevice.newBuilder().setVehicle(VehicleOuterClass.Vehicle.newBuilder().setPlateNumber(plate))
-                    .apply { if (serial != null) setHasDevice(true).setDevice(Device.newBuilder().setTypeId(1).setSerialNumber(serial)) }
-            ).build())
-            val row = bojack.searchVehicle(VehicleOuterClass.SearchVehiclesRequest.getDefaultInstance()).vehicleDevicesList.single()
-            VehicleLocalDataSource(app).saveDefaultVehicle(VehicleArgs.convertProtoVehicleDevice(row))
-        } finally {
-            channel.shutdownNow()
-        }
-        app.authRepository.saveLogin(token)
-    }
 
     /** Starts the app as the launcher does and opens the map tab; returns the map once its style loaded. */
     private fun openMap(): MapboxMap {
@@ -92,7 +64,7 @@ class MapFragmentTest {
 
     @Test
     fun reportsMoveTheCarAndChangeItsTexts() {
-        defaultVehicle("SN-1001")
+        server.defaultVehicle("SN-1001")
         val map = openMap()
         // the tracker's last report: parked, engine off; the first status brings the camera to the car
         idleUntil { text(R.id.speedText) != default }
@@ -114,7 +86,7 @@ class MapFragmentTest {
 
     @Test
     fun backToCameraTracksTheCarAgain() {
-        defaultVehicle("SN-1001")
+        server.defaultVehicle("SN-1001")
         val map = openMap()
         idleUntil { text(R.id.speedText) != default }
         // the user pans away
@@ -130,7 +102,7 @@ class MapFragmentTest {
 
     @Test
     fun insuredVehicleShowsItsBalanceAndTheInfoToggles() {
-        defaultVehicle("SN-1001")
+        server.defaultVehicle("SN-1001")
         openMap()
         idleUntil { text(R.id.cashText) != default }
 
@@ -162,7 +134,7 @@ class MapFragmentTest {
 
     @Test
     fun uninsuredVehicleShowsItsMonthlyDistance() {
-        defaultVehicle("SN-1002")
+        server.defaultVehicle("SN-1002")
         openMap()
         // none of the tracker's reports is of this month
         idleUntil { text(R.id.traveledDistanceText) != default }
@@ -179,7 +151,7 @@ class MapFragmentTest {
 
     @Test
     fun vehicleWithoutDeviceShowsItsStatus() {
-        defaultVehicle(null)
+        server.defaultVehicle(null)
         val map = openMap()
 
         assertEquals("۱۲ ب ۳۴۵ ایران ۶۷", text(R.id.plateNumberText))

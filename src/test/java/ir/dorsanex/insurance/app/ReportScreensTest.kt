@@ -14,15 +14,7 @@ import com.mapbox.geojson.LineString
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource
-import io.grpc.ManagedChannelBuilder
-import io.grpc.Metadata
-import io.grpc.stub.MetadataUtils
-import ir.dorsanex.insurance.app.datasource.local.auth.VehicleLocalDataSource
-import ir.dorsanex.insurance.app.device.report.VehicleArgs
 import ir.dorsanex.insurance.app.report.drive.DriveReportFragment
-import ir.dorsanex.proto.messages.insurance.device.DeviceOuterClass.Device
-import ir.dorsanex.proto.messages.insurance.vehicle.VehicleOuterClass
-import ir.dorsanex.proto.services.insurance.client.BojackGrpc
 import ir.dorsanex.stub.backend.DeviceReport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,26 +47,6 @@ class ReportScreensTest {
 
     private fun text(id: Int) = (view(id) as TextView).text.toString()
 
-    /** Signs up, registers a vehicle with the tracker [serial] (none if null) and stores it as the default vehicle. */
-    private fun defaultVehicle(serial: String?) {
-        val token = server.signUp("09121234567")
-        val header = Metadata().apply { put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "bearer $token") }
-        val channel = ManagedChannelBuilder.forTarget(System.getProperty("dorsanex.server")).usePlaintext()
-            .intercept(MetadataUtils.newAttachHeadersInterceptor(header)).build()
-        try {
-            val bojack = BojackGrpc.newBlockingStub(channel)
-            val plate = VehicleOuterClass.PlateNumber.newBuilder().setTwoDigitSection(12).setType("ب").setThreeDigitSection(345).setRegionCode(67)
-            bojack.createVehicle(VehicleOuterClass.CreateVehicleRequest.newBuilder().setVehicleDevice(
-                VehicleOuterClass.VehicleDevice.newBuilder().setVehicle(VehicleOuterClass.Vehicle.newBuilder().setPlateNumber(plate))
-                    .apply { if (serial != null) setHasDevice(true).setDevice(Device.newBuilder().setTypeId(1).setSerialNumber(serial)) }
-            ).build())
-            val row = bojack.searchVehicle(VehicleOuterClass.SearchVehiclesRequest.getDefaultInstance()).vehicleDevicesList.single()
-            VehicleLocalDataSource(app).saveDefaultVehicle(VehicleArgs.convertProtoVehicleDevice(row))
-        } finally {
-            channel.shutdownNow()
-        }
-        app.authRepository.saveLogin(token)
-    }
 
     /** Starts the app as the launcher does and opens a report from its row on the main screen; waits for the report. */
     private fun open(row: Int) {
@@ -103,7 +75,7 @@ class ReportScreensTest {
 
     @Test
     fun balanceHistoryListsPoliciesBoughtAndDaysDriven() {
-        defaultVehicle("SN-1001")
+        server.defaultVehicle("SN-1001")
         open(R.id.distanceReportSelector)
 
         assertEquals(4, rows.adapter!!.itemCount)
@@ -139,7 +111,7 @@ class ReportScreensTest {
 
     @Test
     fun pullingTheListDownReloadsIt() {
-        defaultVehicle("SN-1001")
+        server.defaultVehicle("SN-1001")
         open(R.id.distanceReportSelector)
         // driven today: from where the car stopped on 1403/12/11, 0.009 degrees north (1.0 km)
         val now = System.currentTimeMillis() / 1000
@@ -161,7 +133,7 @@ class ReportScreensTest {
 
     @Test
     fun vehicleWithoutPolicyHasAnEmptyBalanceHistory() {
-        defaultVehicle("SN-1002")
+        server.defaultVehicle("SN-1002")
         open(R.id.distanceReportSelector)
 
         assertEquals(0, rows.adapter!!.itemCount)
@@ -210,7 +182,7 @@ class ReportScreensTest {
 
     @Test
     fun vehicleWithoutTrackerHasNoDriveReport() {
-        defaultVehicle(null)
+        server.defaultVehicle(null)
         open(R.id.driveReportSelector)
 
         idleUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == "خودرو انتخابی به دستگاه متصل نیست" }
@@ -218,7 +190,7 @@ class ReportScreensTest {
 
     @Test
     fun pickedDayShowsItsRouteWithTheCameraFittedToItsBounds() {
-        defaultVehicle("SN-1001")
+        server.defaultVehicle("SN-1001")
         open(R.id.driveReportSelector)
         val map = map()
 
@@ -233,7 +205,7 @@ class ReportScreensTest {
 
     @Test
     fun nextAndPreviousDayMoveTheReport() {
-        defaultVehicle("SN-1001")
+        server.defaultVehicle("SN-1001")
         open(R.id.driveReportSelector)
         val map = map()
         pick(1403, 12, 12)

@@ -1,11 +1,18 @@
 package ir.dorsanex.insurance.app
 
 import io.grpc.ManagedChannelBuilder
+import io.grpc.Metadata
+import io.grpc.stub.MetadataUtils
+import ir.dorsanex.insurance.app.datasource.local.auth.VehicleLocalDataSource
+import ir.dorsanex.insurance.app.device.report.VehicleArgs
+import ir.dorsanex.proto.messages.insurance.device.DeviceOuterClass.Device
+import ir.dorsanex.proto.messages.insurance.vehicle.VehicleOuterClass
 import io.grpc.Server
 import ir.dorsanex.proto.messages.insurance.user.User
 import ir.dorsanex.proto.services.insurance.client.BojackGrpc
 import ir.dorsanex.stub.backend.BojackBackend
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
@@ -41,6 +48,28 @@ class TestBackend(private val data: File = File("stubs/backend-data.csv")) : Ext
         } finally {
             channel.shutdownNow()
         }
+    }
+
+    /** Signs up, registers a vehicle with the tracker [serial] (none if null) and stores it as the default vehicle. */
+    fun defaultVehicle(serial: String?) {
+        val app = RuntimeEnvironment.getApplication() as DorsanexApp
+        val token = signUp("09121234567")
+        val header = Metadata().apply { put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "bearer $token") }
+        val channel = ManagedChannelBuilder.forTarget("127.0.0.1:${server.port}").usePlaintext()
+            .intercept(MetadataUtils.newAttachHeadersInterceptor(header)).build()
+        try {
+            val bojack = BojackGrpc.newBlockingStub(channel)
+            val plate = VehicleOuterClass.PlateNumber.newBuilder().setTwoDigitSection(12).setType("ب").setThreeDigitSection(345).setRegionCode(67)
+            bojack.createVehicle(VehicleOuterClass.CreateVehicleRequest.newBuilder().setVehicleDevice(
+                VehicleOuterClass.VehicleDevice.newBuilder().setVehicle(VehicleOuterClass.Vehicle.newBuilder().setPlateNumber(plate))
+                    .apply { if (serial != null) setHasDevice(true).setDevice(Device.newBuilder().setTypeId(1).setSerialNumber(serial)) }
+            ).build())
+            val row = bojack.searchVehicle(VehicleOuterClass.SearchVehiclesRequest.getDefaultInstance()).vehicleDevicesList.single()
+            VehicleLocalDataSource(app).saveDefaultVehicle(VehicleArgs.convertProtoVehicleDevice(row))
+        } finally {
+            channel.shutdownNow()
+        }
+        app.authRepository.saveLogin(token)
     }
 }
 
