@@ -192,15 +192,15 @@ class BojackBackend(dataFile: File) : BojackGrpc.BojackImplBase() {
         User.GetProfileResponse.newBuilder().setProfile(account.profile.toBuilder().setHasInsurance(insured)).build()
     }
 
-    /** Fields left empty keep their value, so a request carrying only the image changes only the image. */
+    /**
+     * The app sends two kinds of request: one with an image changes the image only; one without sets first name,
+     * last name and email as given, so an empty email clears the stored one.
+     */
     override fun updateProfile(request: User.ProfileUpdateRequest, observer: StreamObserver<User.ProfileUpdateResponse>) = reply(observer) {
         val account = account()
-        val profile = account.profile.toBuilder()
-        if (request.firstName.isNotEmpty()) profile.firstName = request.firstName
-        if (request.lastName.isNotEmpty()) profile.lastName = request.lastName
-        if (request.email.isNotEmpty()) profile.email = request.email
         if (request.image.isNotEmpty()) account.image = request.image
-        account.profile = profile.build()
+        else account.profile = account.profile.toBuilder()
+            .setFirstName(request.firstName).setLastName(request.lastName).setEmail(request.email).build()
         User.ProfileUpdateResponse.getDefaultInstance()
     }
 

@@ -98,6 +98,12 @@ class ProfileScreenTest {
         activity.requireViewById<View>(R.id.saveButton).performClick()
         idleUntil { app.authRepository.getProfile().firstName == "رضا" }
         assertEquals("reza@example.com", app.authRepository.getProfile().email)
+
+        // An emptied email clears the stored one: the saved profile is the backend's GetProfile.
+        field(R.id.emailTextField).text = ""
+        activity.requireViewById<View>(R.id.saveButton).performClick()
+        idleUntil { app.authRepository.getProfile().email.isEmpty() }
+        assertEquals("رضا", app.authRepository.getProfile().firstName)
     }
 
     @Test
@@ -113,6 +119,8 @@ class ProfileScreenTest {
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
 
         idleUntil { server.backend.image("09121234567")!!.isNotEmpty() }
+        val profile = app.authRepository.saveProfile().blockingGet().profile
+        assertEquals("علی" to "رضایی", profile.firstName to profile.lastName)
     }
 
     @Test
