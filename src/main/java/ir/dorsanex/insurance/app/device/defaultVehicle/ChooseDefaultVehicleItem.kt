@@ -29,13 +29,13 @@ class ChooseDefaultVehicleItem(
         root.title.text = convertPlateToString(VehicleArgs.convertProtoVehicleDevice(vehicleDevice))
 
         vehicle.apply {
-            // Empty or blank VIN and color values leave whatever text the layout or an earlier
-            // bind put there; a build year of 0 is treated as unset the same way.
-            if (vinNumber?.isNotBlank() == true)
-                root.vehicle_info_vin_text.text = vehicle.vinNumber
-            if (color?.isNotBlank() == true)
-                root.vehicle_info_color_text.text = vehicle.color
-            if (buildYear != 0L) root.vehicle_info_build_time_text.text = vehicle.buildYear.toString()
+            // Empty or blank VIN and color values show "-", as the layout does; a build year of 0 is
+            // treated as unset the same way.
+            root.vehicle_info_vin_text.text = if (vinNumber?.isNotBlank() == true)
+                vehicle.vinNumber else "-"
+            root.vehicle_info_color_text.text = if (color?.isNotBlank() == true)
+                vehicle.color else "-"
+            root.vehicle_info_build_time_text.text = if (buildYear != 0L) vehicle.buildYear.toString() else "-"
         }
 
         // Rows on this screen are never shown as the current default: the default marker stays
