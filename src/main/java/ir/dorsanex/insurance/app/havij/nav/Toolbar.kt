@@ -271,8 +271,8 @@ class Toolbar : ConstraintLayout {
             ellipsize = TextUtils.TruncateAt.END
             setPadding(paddingHorizontal, paddingVertical, paddingHorizontal, paddingVertical)
             this.id = id
-            // The value is already converted with dpToPx before being passed to setTextSizeDp.
-            setTextSizeDp(dpToPx(16F))
+            // The value is given in dp; setTextSizeDp does the conversion.
+            setTextSizeDp(16F)
             setTextColorRes(R.color.text_secondary_color)
         }.also { actions.add(it) }
         initActions()
