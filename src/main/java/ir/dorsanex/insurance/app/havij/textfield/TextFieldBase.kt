@@ -158,7 +158,7 @@ abstract class TextFieldBase : RelativeLayout, TextWatcher {
     isClearButtonEnable = typedArray?.getBoolean(0, false) ?: false
 
     addView(clearButton, params)
-    remeasureEditText(clearButton.visibility == View.VISIBLE)
+    remeasureEditText(isClearButtonEnable)
     // Focus changes re-run afterTextChanged so the clear button hides when the field loses focus
     // and shows again when it regains it with text.
     addOnFocusChangeListener { afterTextChanged(editText.text) }
