@@ -66,7 +66,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         val email: TextFieldBase =
             requireView().findViewById<TextFieldRow>(R.id.emailTextField).textField
         email.editText.gravity = Gravity.START
-        email.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+        email.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
 
         val nationalId: TextFieldBase =
             requireView().findViewById<TextFieldRow>(R.id.nationalIdTextField).textField
@@ -245,9 +245,14 @@ class ProfileFragment : Hilt_ProfileFragment() {
                     // Decoding the full image from the content URI is done off the main thread;
                     // the view already shows the URI, so the upload follows later without blocking
                     // the UI.
+                    val resolver = requireActivity().contentResolver
                     val thread = Thread {
-                        val image = MediaStore.Images.Media.getBitmap(requireActivity().contentResolver, selectedImage)
-                        viewModel.updateProfileImage(image)
+                        try {
+                            val image = MediaStore.Images.Media.getBitmap(resolver, selectedImage)
+                            viewModel.updateProfileImage(image)
+                        } catch (e: Exception) {
+                            DorsanexLogger.logError(message = "Could not decode selected image", throwable = e)
+                        }
                     }
                     thread.start()
                 }
