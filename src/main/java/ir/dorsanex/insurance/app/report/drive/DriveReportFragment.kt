@@ -75,10 +75,11 @@ class DriveReportFragment : Hilt_DriveReportFragment() {
             // onViewCreated applies the same rule when it sets selectedDate.
             val date =
                 if (args.date > 0L) Calendar.getInstance().apply { timeInMillis = args.date }.time else Date()
-            // The report is requested only once the map is ready, so a successful result can
-            // assume mapboxMap is initialised.
-            viewModel.getDistanceReport(date)
-            map.setStyle("mapbox://styles/mapbox/streets-v11") {}
+            // The report is requested only once the map's style has loaded, so a successful result
+            // can draw the route on it.
+            map.setStyle("mapbox://styles/mapbox/streets-v11") {
+                viewModel.getDistanceReport(date)
+            }
         }
     }
 
