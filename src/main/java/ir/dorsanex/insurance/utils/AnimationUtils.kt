@@ -7,15 +7,17 @@ import android.view.View
 import androidx.core.view.isVisible
 
 /**
- * Returns early if already visible, so repeated calls do not restart the 250 ms animation from
- * zero.
+ * Starts from zero only if not yet visible, so repeated calls do not restart the 250 ms animation
+ * from zero.
  */
 fun View.showScaleUp() {
-    if (isVisible) return
-    scaleY = 0f
-    scaleX = 0f
-    alpha = 0f
-    visibility = View.VISIBLE
+    animate().setListener(null)
+    if (!isVisible) {
+        scaleY = 0f
+        scaleX = 0f
+        alpha = 0f
+        visibility = View.VISIBLE
+    }
     animate()
         .scaleY(1f)
         .scaleX(1f)
@@ -47,12 +49,14 @@ fun View.hideScaleDown() {
 
 
 /**
- * Returns early if already visible; this assumes alpha is 1 then, as fadeOut leaves it.
+ * Starts from transparent only if not yet visible; otherwise fades on from the current alpha.
  */
 fun View.fadeIn() {
-    if (isVisible) return
-    alpha = 0f
-    visibility = View.VISIBLE
+    animate().setListener(null)
+    if (!isVisible) {
+        alpha = 0f
+        visibility = View.VISIBLE
+    }
     animate()
         .alpha(1f)
         .setDuration(220.toLong())

@@ -125,6 +125,13 @@ class MapFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertEquals(View.GONE, list.visibility)
         assertEquals(R.drawable.ic_vehicle_info_white, shadowOf((view(R.id.infoIcon) as ImageView).drawable).createdFromResId)
+        // shown again while it still fades out, it stays shown
+        view(R.id.showVehicleInfo).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        view(R.id.showVehicleInfo).performClick()
+        view(R.id.showVehicleInfo).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, list.visibility)
 
         // leaving the tab ends the streams
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.mainFragment
