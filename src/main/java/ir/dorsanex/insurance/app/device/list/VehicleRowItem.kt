@@ -40,8 +40,6 @@ class VehicleRowItem(
         // Replaced on every bind from the view's context; the click listeners below use this
         // instance.
         vehicleLocalDataSource = VehicleLocalDataSource(context)
-        val vin = vehicleDevice.vehicle
-        val deviceData = vehicleDevice.device
         (viewHolder.itemView.findViewById(R.id.title) as TextView).text =
             convertPlateToString(
                 VehicleArgs.convertProtoVehicleDevice(vehicleDevice)
@@ -49,9 +47,9 @@ class VehicleRowItem(
 
         val vehicle = vehicleDevice.vehicle
         // A null, empty or blank VIN shows "-" rather than an empty field.
-        if (vin.vinNumber != null && !vin.vinNumber.isNullOrBlank()) {
+        if (vehicle.vinNumber != null && !vehicle.vinNumber.isNullOrBlank()) {
             (viewHolder.itemView.findViewById(R.id.vehicle_info_vin_text) as AppCompatTextView).text =
-                persianDigit(vin.vinNumber)
+                persianDigit(vehicle.vinNumber)
         } else {
             (viewHolder.itemView.findViewById(R.id.vehicle_info_vin_text) as AppCompatTextView).text =
                 "-"
