@@ -14,6 +14,7 @@ import ir.dorsanex.insurance.app.havij.text.DescriptionText
 import ir.dorsanex.insurance.app.havij.text.ErrorRow
 import ir.dorsanex.insurance.app.havij.text.TitleRow
 import ir.dorsanex.insurance.app.havij.textfield.TextField
+import ir.dorsanex.insurance.app.havij.textfield.TextFieldBase
 import ir.dorsanex.insurance.app.havij.textfield.TextFieldRow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,7 +61,7 @@ class HavijViewsTest {
         assertEquals("Hint", field.editText.hint.toString())
         assertTrue(field.isClearButtonEnable)
         field.enableErrorState(true)
-        assertEquals("Bad", field.findViewById<TextView>(20003).text.toString())
+        assertEquals("Bad", field.findViewById<TextView>(TextFieldBase.ERROR_TEXT_ID).text.toString())
 
         val row = TextFieldRow(activity, attrs(R.attr.hint to "Hint", R.attr.errorText to "Bad", R.attr.title to "Name", R.attr.titleHint to "optional"))
         assertEquals("Hint", row.textField.editText.hint.toString())
