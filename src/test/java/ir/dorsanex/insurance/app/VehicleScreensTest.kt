@@ -57,7 +57,10 @@ class VehicleScreensTest {
 
     private fun until(done: () -> Boolean) = idleUntil { idle(); done() }
 
-    /** Material's SnackbarManager outlives a test: a snackbar still shown at its end would hold back the next test's. */
+    /**
+     * Material's SnackbarManager outlives a test: a snackbar still shown at its end would hold back the next test's.
+     * It also keeps one waiting snackbar only, so the next check starts once the shown one is gone.
+     */
     @After
     fun letSnackbarsTimeOut() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
 
@@ -191,11 +194,13 @@ class VehicleScreensTest {
         fillRegisterForm("10", "", "")
         click(R.id.editDeviceButton)
         until { snackbar() == app.getString(R.string.invalid_plate_number) }
+        letSnackbarsTimeOut()
 
         fillRegisterForm("12", "", "")
         activity.findViewById<TextFieldRow>(R.id.buildDateField).text = "1349"
         click(R.id.editDeviceButton)
         until { snackbar() == app.getString(R.string.inavlid_built_year) }
+        letSnackbarsTimeOut()
 
         fillRegisterForm("12", "12345", "SN-2001")
         click(R.id.editDeviceButton)
