@@ -3,10 +3,12 @@ package ir.dorsanex.insurance.app.havij
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import ir.dorsanex.insurance.app.R
 import ir.dorsanex.insurance.app.havij.button.HavijButton
+import ir.dorsanex.insurance.app.havij.button.LoadingView
 import ir.dorsanex.insurance.app.havij.button.TwinButtonBar
 import ir.dorsanex.insurance.app.havij.nav.Toolbar
 import ir.dorsanex.insurance.app.havij.row.SelectorRow
@@ -18,11 +20,14 @@ import ir.dorsanex.insurance.app.havij.textfield.TextFieldBase
 import ir.dorsanex.insurance.app.havij.textfield.TextFieldRow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HavijViewsTest {
@@ -88,5 +93,18 @@ class HavijViewsTest {
 
         val selector = SelectorRow(activity, attrs(android.R.attr.text to "Contact"))
         assertEquals("Contact", (selector.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun loadingViewPulsesAgainAfterItIsReattached() {
+        val parent = FrameLayout(activity).also { activity.setContentView(it) }
+        val loading = LoadingView(activity)
+        parent.addView(loading)
+        parent.removeView(loading)
+        parent.addView(loading)
+        val alphas = { (0 until loading.childCount).map { loading.getChildAt(it).alpha } }
+        val atReattach = alphas()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertNotEquals(atReattach, alphas())
     }
 }

@@ -150,9 +150,7 @@ class LoadingView : LinearLayout {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         attachedToWindow = false
-        // After this, a later reattach restarts the animator with no listeners, so the dots stay
-        // frozen.
-        valueAnimator?.removeAllUpdateListeners()
+        // The update listener stays, so a later reattach pulses the dots again.
         valueAnimator?.end()
     }
 
